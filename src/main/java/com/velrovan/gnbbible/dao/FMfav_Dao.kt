@@ -1,0 +1,39 @@
+package com.velrovan.gnbbible.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.velrovan.gnbbible.Entity.roomEntity.Fm_fav_table
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * DAO for favourited FM entries, keyed by id.
+ */
+@Dao
+interface FMfav_Dao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun inserFavFM(churchFa:Fm_fav_table)
+
+    @Query("delete from fm_fav_table where id=:id")
+    fun deleteFavFM(id:String)
+
+    @Query("select * from fm_fav_table")
+    fun getAllFMFav(): MutableList<Fm_fav_table>
+
+
+    /**
+     * Substring match on id; an empty query matches every row. The Flow re-emits on table changes.
+     */
+    @Query("select*  from fm_fav_table where id like '%' || :query || '%' order by id asc")
+    fun searchItems(query: String): Flow<List<Fm_fav_table>>
+
+    @Query("select * from fm_fav_table where id=:id limit(1)")
+    fun getSingleFMFav(id:String): Fm_fav_table
+
+     /**
+      * Same query as getSingleFMFav, returned as a true/false presence flag.
+      */
+     @Query("select * from fm_fav_table where id=:id limit(1)")
+    fun getSingleFMFavBoolean(id:String):Boolean
+}

@@ -1,0 +1,59 @@
+package com.velrovan.gnbbible.dao.biblequiz_daos.quizDao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizdata.quizCategory
+
+/**
+ * Room DAO for the quiz_category table; every call runs synchronously, so callers must stay off
+ * the main thread.
+ */
+@Dao
+interface quizcategoryDao {
+
+    /**
+     * REPLACE deletes any row with the same primary key and inserts the new one, so re-sending a
+     * category overwrites it.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertQuizCategory(quizCategory: quizCategory)
+
+    /**
+     * Same REPLACE rule per element; an empty list inserts nothing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun bulkInsertQuizCategory(quizCategory: List<quizCategory>)
+
+    /**
+     * Room expands the list into one bound parameter per id, so a very long list can hit SQLite's
+     * variable limit; an empty list deletes nothing.
+     */
+    @Transaction
+    @Query("DELETE FROM quiz_category WHERE category_id in (:categoryIdCollection)")
+    fun bulkDeleteCategory(categoryIdCollection: List<Int>)
+
+    /**
+     * Matching zero rows is not an error, so an unknown categoryId silently changes nothing.
+     */
+    @Query("UPDATE quiz_category SET timestamp =:timeStamp, category_name =:categoryName, category_image =:categoryImage WHERE category_id=:categoryId")
+    fun UpdateCategoryData(categoryId: String, timeStamp: Long, categoryName: String,categoryImage:String)
+
+    /**
+     * Sorted by category_id ascending so callers get a stable order.
+     */
+    @Query("select * from quiz_category order by category_id asc")
+    fun getAllCategory(): List<quizCategory>
+
+    /**
+     * Returns null when no row matches or the id is null, since "= NULL" never matches.
+     */
+    @Query("SELECT category_name FROM quiz_category WHERE category_id=:categoryId")
+    fun getCategoryName(categoryId: String?): String?
+
+    @Query("SELECT timestamp FROM quiz_category order by timestamp DESC LIMIT 1")
+    fun getLastTimestamp(): Long
+
+}

@@ -1,0 +1,328 @@
+package com.velrovan.gnbbible.dao.biblequiz_daos;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table;
+
+/**
+ * This class reads single quiz rows from quizidby_catid_table. It holds the database handle it
+ * queries.
+ */
+public final class quizby_catid_dao_Impl implements quizby_catid_dao {
+  private final RoomDatabase __db;
+  /**
+   * This method returns the row matching a sub-category id, a level id and an api set, or null
+   * when no row matches.
+   */
+  @Override
+  public quizidby_catid_table select_cat_sub_level_single(final String subcatid, final String levelid,
+      final int apiset) {
+    // Null for subcatid or levelid is bound as SQL NULL, and "= NULL" never matches in SQL, so a
+    // null argument makes the method return null rather than match rows whose column is NULL.
+    final String _sql = "select * from quizidby_catid_table where sub_category_id =?  AND level_id =? AND api_set =?";
+    // The statement comes from a shared pool sized for three arguments. It must be released
+    // exactly once, which the finally block does, or the pool leaks entries.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (subcatid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, subcatid);
+    }
+    _argIndex = 2;
+    if (levelid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, levelid);
+    }
+    _argIndex = 3;
+    // The int apiset is widened to a long for binding, so its value is kept unchanged.
+    _statement.bindLong(_argIndex, apiset);
+    // This fails at once if called from inside a suspending transaction, because a blocking read
+    // on this thread would not take part in that transaction.
+    __db.assertNotSuspendingTransaction();
+    // Passing false reads the rows straight from the database without copying them first, and no
+    // cancellation signal is given.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Every column is looked up by name before any row is read, so a table missing a column
+      // fails here with an exception. A missing row does not cause this failure.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "level_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfSubCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
+      final int _cursorIndexOfSubCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
+      final int _cursorIndexOfOption1 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_1");
+      final int _cursorIndexOfOption2 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_2");
+      final int _cursorIndexOfOption3 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_3");
+      final int _cursorIndexOfOption4 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_4");
+      final int _cursorIndexOfOption5 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_5");
+      final int _cursorIndexOfOption6 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_6");
+      final int _cursorIndexOfOptionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "option_count");
+      final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(_cursor, "question_name");
+      final int _cursorIndexOfQuizAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer");
+      final int _cursorIndexOfQuizAnswerValue = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer_value");
+      final int _cursorIndexOfQuizContent = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_content");
+      final int _cursorIndexOfQuizExplanation = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_explanation");
+      final int _cursorIndexOfQuizFormatType = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_format_type");
+      final int _cursorIndexOfOptionFormatType = CursorUtil.getColumnIndexOrThrow(_cursor, "option_format_type");
+      final int _cursorIndexOfQuizHint = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_hint");
+      final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_id");
+      final int _cursorIndexOfQuizImage = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_image");
+      final int _cursorIndexOfQuizName = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_name");
+      final int _cursorIndexOfApiSet = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
+      final int _cursorIndexOfUserAnswered = CursorUtil.getColumnIndexOrThrow(_cursor, "user_answered");
+      final int _cursorIndexOfCorrectCount = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
+      final int _cursorIndexOfSkippedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "skipped_count");
+      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
+      final int _cursorIndexOfPinnedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_time");
+      final int _cursorIndexOfRecentViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_viewed");
+      final int _cursorIndexOfRecentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_time");
+      final int _cursorIndexOfPinnedLastRead = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read");
+      final int _cursorIndexOfPinnedLastReadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read_time");
+      final int _cursorIndexOfSearchLastRead = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read");
+      final int _cursorIndexOfSearchLastReadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read_time");
+      final int _cursorIndexOfLevelCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "level_completed");
+      final int _cursorIndexOfLevelUnlock = CursorUtil.getColumnIndexOrThrow(_cursor, "level_unlock");
+      final int _cursorIndexOfNotificationRecieve = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve");
+      final int _cursorIndexOfNotificationRecieveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_time");
+      final int _cursorIndexOfNotificationRecieveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_date");
+      final int _cursorIndexOfNotificationViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_viewed");
+      final quizidby_catid_table _result;
+      // Only the first row is read. The query has no ORDER BY, so if several rows share these
+      // three keys, which one comes back is not defined.
+      if(_cursor.moveToFirst()) {
+        final int _tmpId;
+        // Non-nullable columns read with getInt or getLong give 0 when the stored value is NULL,
+        // so 0 cannot be told apart from an absent value.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpLevelId;
+        if (_cursor.isNull(_cursorIndexOfLevelId)) {
+          _tmpLevelId = null;
+        } else {
+          _tmpLevelId = _cursor.getString(_cursorIndexOfLevelId);
+        }
+        final String _tmpCategoryId;
+        if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+          _tmpCategoryId = null;
+        } else {
+          _tmpCategoryId = _cursor.getString(_cursorIndexOfCategoryId);
+        }
+        final String _tmpCategoryName;
+        if (_cursor.isNull(_cursorIndexOfCategoryName)) {
+          _tmpCategoryName = null;
+        } else {
+          _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+        }
+        final String _tmpSubCategoryName;
+        if (_cursor.isNull(_cursorIndexOfSubCategoryName)) {
+          _tmpSubCategoryName = null;
+        } else {
+          _tmpSubCategoryName = _cursor.getString(_cursorIndexOfSubCategoryName);
+        }
+        final String _tmpSubCategoryId;
+        if (_cursor.isNull(_cursorIndexOfSubCategoryId)) {
+          _tmpSubCategoryId = null;
+        } else {
+          _tmpSubCategoryId = _cursor.getString(_cursorIndexOfSubCategoryId);
+        }
+        final String _tmpOption1;
+        if (_cursor.isNull(_cursorIndexOfOption1)) {
+          _tmpOption1 = null;
+        } else {
+          _tmpOption1 = _cursor.getString(_cursorIndexOfOption1);
+        }
+        final String _tmpOption2;
+        if (_cursor.isNull(_cursorIndexOfOption2)) {
+          _tmpOption2 = null;
+        } else {
+          _tmpOption2 = _cursor.getString(_cursorIndexOfOption2);
+        }
+        final String _tmpOption3;
+        if (_cursor.isNull(_cursorIndexOfOption3)) {
+          _tmpOption3 = null;
+        } else {
+          _tmpOption3 = _cursor.getString(_cursorIndexOfOption3);
+        }
+        final String _tmpOption4;
+        if (_cursor.isNull(_cursorIndexOfOption4)) {
+          _tmpOption4 = null;
+        } else {
+          _tmpOption4 = _cursor.getString(_cursorIndexOfOption4);
+        }
+        final String _tmpOption5;
+        if (_cursor.isNull(_cursorIndexOfOption5)) {
+          _tmpOption5 = null;
+        } else {
+          _tmpOption5 = _cursor.getString(_cursorIndexOfOption5);
+        }
+        final String _tmpOption6;
+        if (_cursor.isNull(_cursorIndexOfOption6)) {
+          _tmpOption6 = null;
+        } else {
+          _tmpOption6 = _cursor.getString(_cursorIndexOfOption6);
+        }
+        // option_count is read as text like the other optional columns, so any number in it is not
+        // parsed here.
+        final String _tmpOptionCount;
+        if (_cursor.isNull(_cursorIndexOfOptionCount)) {
+          _tmpOptionCount = null;
+        } else {
+          _tmpOptionCount = _cursor.getString(_cursorIndexOfOptionCount);
+        }
+        final String _tmpQuestionName;
+        if (_cursor.isNull(_cursorIndexOfQuestionName)) {
+          _tmpQuestionName = null;
+        } else {
+          _tmpQuestionName = _cursor.getString(_cursorIndexOfQuestionName);
+        }
+        final String _tmpQuizAnswer;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswer)) {
+          _tmpQuizAnswer = null;
+        } else {
+          _tmpQuizAnswer = _cursor.getString(_cursorIndexOfQuizAnswer);
+        }
+        final String _tmpQuizAnswerValue;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswerValue)) {
+          _tmpQuizAnswerValue = null;
+        } else {
+          _tmpQuizAnswerValue = _cursor.getString(_cursorIndexOfQuizAnswerValue);
+        }
+        final String _tmpQuizContent;
+        if (_cursor.isNull(_cursorIndexOfQuizContent)) {
+          _tmpQuizContent = null;
+        } else {
+          _tmpQuizContent = _cursor.getString(_cursorIndexOfQuizContent);
+        }
+        final String _tmpQuizExplanation;
+        if (_cursor.isNull(_cursorIndexOfQuizExplanation)) {
+          _tmpQuizExplanation = null;
+        } else {
+          _tmpQuizExplanation = _cursor.getString(_cursorIndexOfQuizExplanation);
+        }
+        final String _tmpQuizFormatType;
+        if (_cursor.isNull(_cursorIndexOfQuizFormatType)) {
+          _tmpQuizFormatType = null;
+        } else {
+          _tmpQuizFormatType = _cursor.getString(_cursorIndexOfQuizFormatType);
+        }
+        final String _tmpOptionFormatType;
+        if (_cursor.isNull(_cursorIndexOfOptionFormatType)) {
+          _tmpOptionFormatType = null;
+        } else {
+          _tmpOptionFormatType = _cursor.getString(_cursorIndexOfOptionFormatType);
+        }
+        final String _tmpQuizHint;
+        if (_cursor.isNull(_cursorIndexOfQuizHint)) {
+          _tmpQuizHint = null;
+        } else {
+          _tmpQuizHint = _cursor.getString(_cursorIndexOfQuizHint);
+        }
+        final String _tmpQuizId;
+        if (_cursor.isNull(_cursorIndexOfQuizId)) {
+          _tmpQuizId = null;
+        } else {
+          _tmpQuizId = _cursor.getString(_cursorIndexOfQuizId);
+        }
+        final String _tmpQuizImage;
+        if (_cursor.isNull(_cursorIndexOfQuizImage)) {
+          _tmpQuizImage = null;
+        } else {
+          _tmpQuizImage = _cursor.getString(_cursorIndexOfQuizImage);
+        }
+        final String _tmpQuizName;
+        if (_cursor.isNull(_cursorIndexOfQuizName)) {
+          _tmpQuizName = null;
+        } else {
+          _tmpQuizName = _cursor.getString(_cursorIndexOfQuizName);
+        }
+        final int _tmpApiSet;
+        // api_set, the counts and the id have no null check, so a NULL in any of them becomes 0.
+        _tmpApiSet = _cursor.getInt(_cursorIndexOfApiSet);
+        final String _tmpUserAnswered;
+        if (_cursor.isNull(_cursorIndexOfUserAnswered)) {
+          _tmpUserAnswered = null;
+        } else {
+          _tmpUserAnswered = _cursor.getString(_cursorIndexOfUserAnswered);
+        }
+        final int _tmpCorrectCount;
+        _tmpCorrectCount = _cursor.getInt(_cursorIndexOfCorrectCount);
+        final int _tmpWrongCount;
+        _tmpWrongCount = _cursor.getInt(_cursorIndexOfWrongCount);
+        final int _tmpSkippedCount;
+        _tmpSkippedCount = _cursor.getInt(_cursorIndexOfSkippedCount);
+        final boolean _tmpPinned;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfPinned);
+        // Flags are stored as integers and any nonzero value counts as true. For example, a stored
+        // 2 reads as true and 0 reads as false.
+        _tmpPinned = _tmp != 0;
+        final long _tmpPinnedTime;
+        // Times are read as 64-bit longs. They would overflow an int, so they must not be
+        // narrowed.
+        _tmpPinnedTime = _cursor.getLong(_cursorIndexOfPinnedTime);
+        final boolean _tmpRecentViewed;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfRecentViewed);
+        _tmpRecentViewed = _tmp_1 != 0;
+        final long _tmpRecentTime;
+        _tmpRecentTime = _cursor.getLong(_cursorIndexOfRecentTime);
+        final boolean _tmpPinnedLastRead;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfPinnedLastRead);
+        _tmpPinnedLastRead = _tmp_2 != 0;
+        final long _tmpPinnedLastReadTime;
+        _tmpPinnedLastReadTime = _cursor.getLong(_cursorIndexOfPinnedLastReadTime);
+        final boolean _tmpSearchLastRead;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfSearchLastRead);
+        _tmpSearchLastRead = _tmp_3 != 0;
+        final long _tmpSearchLastReadTime;
+        _tmpSearchLastReadTime = _cursor.getLong(_cursorIndexOfSearchLastReadTime);
+        final boolean _tmpLevelCompleted;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfLevelCompleted);
+        _tmpLevelCompleted = _tmp_4 != 0;
+        final boolean _tmpLevelUnlock;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfLevelUnlock);
+        _tmpLevelUnlock = _tmp_5 != 0;
+        final boolean _tmpNotificationRecieve;
+        final int _tmp_6;
+        _tmp_6 = _cursor.getInt(_cursorIndexOfNotificationRecieve);
+        _tmpNotificationRecieve = _tmp_6 != 0;
+        final long _tmpNotificationRecieveTime;
+        _tmpNotificationRecieveTime = _cursor.getLong(_cursorIndexOfNotificationRecieveTime);
+        final String _tmpNotificationRecieveDate;
+        if (_cursor.isNull(_cursorIndexOfNotificationRecieveDate)) {
+          _tmpNotificationRecieveDate = null;
+        } else {
+          _tmpNotificationRecieveDate = _cursor.getString(_cursorIndexOfNotificationRecieveDate);
+        }
+        final boolean _tmpNotificationViewed;
+        final int _tmp_7;
+        _tmp_7 = _cursor.getInt(_cursorIndexOfNotificationViewed);
+        _tmpNotificationViewed = _tmp_7 != 0;
+        // Arguments are positional and must follow the entity constructor's parameter order
+        // exactly. Two swapped String columns would compile but silently swap the data.
+        _result = new quizidby_catid_table(_tmpId,_tmpLevelId,_tmpCategoryId,_tmpCategoryName,_tmpSubCategoryName,_tmpSubCategoryId,_tmpOption1,_tmpOption2,_tmpOption3,_tmpOption4,_tmpOption5,_tmpOption6,_tmpOptionCount,_tmpQuestionName,_tmpQuizAnswer,_tmpQuizAnswerValue,_tmpQuizContent,_tmpQuizExplanation,_tmpQuizFormatType,_tmpOptionFormatType,_tmpQuizHint,_tmpQuizId,_tmpQuizImage,_tmpQuizName,_tmpApiSet,_tmpUserAnswered,_tmpCorrectCount,_tmpWrongCount,_tmpSkippedCount,_tmpPinned,_tmpPinnedTime,_tmpRecentViewed,_tmpRecentTime,_tmpPinnedLastRead,_tmpPinnedLastReadTime,_tmpSearchLastRead,_tmpSearchLastReadTime,_tmpLevelCompleted,_tmpLevelUnlock,_tmpNotificationRecieve,_tmpNotificationRecieveTime,_tmpNotificationRecieveDate,_tmpNotificationViewed);
+      } else {
+        // No matching row gives null instead of an exception, so callers must check the result
+        // before using it.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed before the statement goes back to the pool. The finally block runs
+      // even when a column lookup throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

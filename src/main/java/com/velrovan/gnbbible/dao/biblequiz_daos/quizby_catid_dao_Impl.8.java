@@ -1,0 +1,322 @@
+package com.velrovan.gnbbible.dao.biblequiz_daos;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table;
+
+@SuppressWarnings(value={"unchecked", "deprecation"})
+public final class quizby_catid_dao_Impl implements quizby_catid_dao {
+  private final RoomDatabase __db;
+
+  // Returns the quiz row for one level within one api_set, or null when none matches. This is a
+  // blocking call on the calling thread.
+  @Override
+  public quizidby_catid_table select_level_single(final String levelid, final int apiset) {
+    final String _sql = "select * from quizidby_catid_table where level_id =? AND api_set =?";
+    // The 2 is the number of bind slots and must equal the number of "?" placeholders in the SQL
+    // above. Bind indexes are 1-based.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    // A null levelid binds SQL NULL, and "level_id = NULL" is never true in SQLite, so a null id
+    // always ends with a null result, never a row whose level_id is NULL.
+    if (levelid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, levelid);
+    }
+    _argIndex = 2;
+    // The int apiset is widened to a long for binding, so its value is unchanged.
+    _statement.bindLong(_argIndex, apiset);
+    // Throws if called from inside a coroutine-based Room transaction on this thread, where a
+    // blocking query could deadlock.
+    __db.assertNotSuspendingTransaction();
+    // false leaves the cursor as returned, without copying it, and null means the query cannot be
+    // cancelled.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Every column index is resolved before the row is checked. A renamed or missing column
+      // therefore throws IllegalArgumentException even when the query matches nothing. Lookups go
+      // by name, so the column order in the table does not matter.
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLevelId = CursorUtil.getColumnIndexOrThrow(_cursor, "level_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfSubCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_name");
+      final int _cursorIndexOfSubCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category_id");
+      final int _cursorIndexOfOption1 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_1");
+      final int _cursorIndexOfOption2 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_2");
+      final int _cursorIndexOfOption3 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_3");
+      final int _cursorIndexOfOption4 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_4");
+      final int _cursorIndexOfOption5 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_5");
+      final int _cursorIndexOfOption6 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_6");
+      final int _cursorIndexOfOptionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "option_count");
+      final int _cursorIndexOfQuestionName = CursorUtil.getColumnIndexOrThrow(_cursor, "question_name");
+      final int _cursorIndexOfQuizAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer");
+      final int _cursorIndexOfQuizAnswerValue = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_answer_value");
+      final int _cursorIndexOfQuizContent = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_content");
+      final int _cursorIndexOfQuizExplanation = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_explanation");
+      final int _cursorIndexOfQuizFormatType = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_format_type");
+      final int _cursorIndexOfOptionFormatType = CursorUtil.getColumnIndexOrThrow(_cursor, "option_format_type");
+      final int _cursorIndexOfQuizHint = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_hint");
+      final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_id");
+      final int _cursorIndexOfQuizImage = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_image");
+      final int _cursorIndexOfQuizName = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_name");
+      final int _cursorIndexOfApiSet = CursorUtil.getColumnIndexOrThrow(_cursor, "api_set");
+      final int _cursorIndexOfUserAnswered = CursorUtil.getColumnIndexOrThrow(_cursor, "user_answered");
+      final int _cursorIndexOfCorrectCount = CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
+      final int _cursorIndexOfSkippedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "skipped_count");
+      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
+      final int _cursorIndexOfPinnedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_time");
+      final int _cursorIndexOfRecentViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_viewed");
+      final int _cursorIndexOfRecentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "recent_time");
+      final int _cursorIndexOfPinnedLastRead = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read");
+      final int _cursorIndexOfPinnedLastReadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_last_read_time");
+      final int _cursorIndexOfSearchLastRead = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read");
+      final int _cursorIndexOfSearchLastReadTime = CursorUtil.getColumnIndexOrThrow(_cursor, "search_last_read_time");
+      final int _cursorIndexOfLevelCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "level_completed");
+      final int _cursorIndexOfLevelUnlock = CursorUtil.getColumnIndexOrThrow(_cursor, "level_unlock");
+      final int _cursorIndexOfNotificationRecieve = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve");
+      final int _cursorIndexOfNotificationRecieveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_time");
+      final int _cursorIndexOfNotificationRecieveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_recieve_date");
+      final int _cursorIndexOfNotificationViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_viewed");
+      final quizidby_catid_table _result;
+      // Only the first matching row is read. The query has no ORDER BY or LIMIT, so if several
+      // rows share the same level_id and api_set, which one is returned is up to SQLite.
+      if(_cursor.moveToFirst()) {
+        final int _tmpId;
+        // The integer columns are read without a null check. On Android a NULL read through getInt
+        // or getLong comes back as 0, so a missing id, api_set or count reads as 0.
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpLevelId;
+        if (_cursor.isNull(_cursorIndexOfLevelId)) {
+          _tmpLevelId = null;
+        } else {
+          _tmpLevelId = _cursor.getString(_cursorIndexOfLevelId);
+        }
+        final String _tmpCategoryId;
+        if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+          _tmpCategoryId = null;
+        } else {
+          _tmpCategoryId = _cursor.getString(_cursorIndexOfCategoryId);
+        }
+        final String _tmpCategoryName;
+        if (_cursor.isNull(_cursorIndexOfCategoryName)) {
+          _tmpCategoryName = null;
+        } else {
+          _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+        }
+        final String _tmpSubCategoryName;
+        if (_cursor.isNull(_cursorIndexOfSubCategoryName)) {
+          _tmpSubCategoryName = null;
+        } else {
+          _tmpSubCategoryName = _cursor.getString(_cursorIndexOfSubCategoryName);
+        }
+        final String _tmpSubCategoryId;
+        if (_cursor.isNull(_cursorIndexOfSubCategoryId)) {
+          _tmpSubCategoryId = null;
+        } else {
+          _tmpSubCategoryId = _cursor.getString(_cursorIndexOfSubCategoryId);
+        }
+        final String _tmpOption_1;
+        if (_cursor.isNull(_cursorIndexOfOption1)) {
+          _tmpOption_1 = null;
+        } else {
+          _tmpOption_1 = _cursor.getString(_cursorIndexOfOption1);
+        }
+        final String _tmpOption_2;
+        if (_cursor.isNull(_cursorIndexOfOption2)) {
+          _tmpOption_2 = null;
+        } else {
+          _tmpOption_2 = _cursor.getString(_cursorIndexOfOption2);
+        }
+        final String _tmpOption_3;
+        if (_cursor.isNull(_cursorIndexOfOption3)) {
+          _tmpOption_3 = null;
+        } else {
+          _tmpOption_3 = _cursor.getString(_cursorIndexOfOption3);
+        }
+        final String _tmpOption_4;
+        if (_cursor.isNull(_cursorIndexOfOption4)) {
+          _tmpOption_4 = null;
+        } else {
+          _tmpOption_4 = _cursor.getString(_cursorIndexOfOption4);
+        }
+        final String _tmpOption_5;
+        if (_cursor.isNull(_cursorIndexOfOption5)) {
+          _tmpOption_5 = null;
+        } else {
+          _tmpOption_5 = _cursor.getString(_cursorIndexOfOption5);
+        }
+        final String _tmpOption_6;
+        if (_cursor.isNull(_cursorIndexOfOption6)) {
+          _tmpOption_6 = null;
+        } else {
+          _tmpOption_6 = _cursor.getString(_cursorIndexOfOption6);
+        }
+        // option_count is stored and read as text, not as a number. Callers have to parse it
+        // themselves.
+        final String _tmpOption_count;
+        if (_cursor.isNull(_cursorIndexOfOptionCount)) {
+          _tmpOption_count = null;
+        } else {
+          _tmpOption_count = _cursor.getString(_cursorIndexOfOptionCount);
+        }
+        final String _tmpQuestion_name;
+        if (_cursor.isNull(_cursorIndexOfQuestionName)) {
+          _tmpQuestion_name = null;
+        } else {
+          _tmpQuestion_name = _cursor.getString(_cursorIndexOfQuestionName);
+        }
+        final String _tmpQuiz_answer;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswer)) {
+          _tmpQuiz_answer = null;
+        } else {
+          _tmpQuiz_answer = _cursor.getString(_cursorIndexOfQuizAnswer);
+        }
+        final String _tmpQuiz_answer_value;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswerValue)) {
+          _tmpQuiz_answer_value = null;
+        } else {
+          _tmpQuiz_answer_value = _cursor.getString(_cursorIndexOfQuizAnswerValue);
+        }
+        final String _tmpQuiz_content;
+        if (_cursor.isNull(_cursorIndexOfQuizContent)) {
+          _tmpQuiz_content = null;
+        } else {
+          _tmpQuiz_content = _cursor.getString(_cursorIndexOfQuizContent);
+        }
+        final String _tmpQuiz_explanation;
+        if (_cursor.isNull(_cursorIndexOfQuizExplanation)) {
+          _tmpQuiz_explanation = null;
+        } else {
+          _tmpQuiz_explanation = _cursor.getString(_cursorIndexOfQuizExplanation);
+        }
+        final String _tmpQuiz_format_type;
+        if (_cursor.isNull(_cursorIndexOfQuizFormatType)) {
+          _tmpQuiz_format_type = null;
+        } else {
+          _tmpQuiz_format_type = _cursor.getString(_cursorIndexOfQuizFormatType);
+        }
+        final String _tmpOption_format_type;
+        if (_cursor.isNull(_cursorIndexOfOptionFormatType)) {
+          _tmpOption_format_type = null;
+        } else {
+          _tmpOption_format_type = _cursor.getString(_cursorIndexOfOptionFormatType);
+        }
+        final String _tmpQuiz_hint;
+        if (_cursor.isNull(_cursorIndexOfQuizHint)) {
+          _tmpQuiz_hint = null;
+        } else {
+          _tmpQuiz_hint = _cursor.getString(_cursorIndexOfQuizHint);
+        }
+        final String _tmpQuiz_id;
+        if (_cursor.isNull(_cursorIndexOfQuizId)) {
+          _tmpQuiz_id = null;
+        } else {
+          _tmpQuiz_id = _cursor.getString(_cursorIndexOfQuizId);
+        }
+        final String _tmpQuiz_image;
+        if (_cursor.isNull(_cursorIndexOfQuizImage)) {
+          _tmpQuiz_image = null;
+        } else {
+          _tmpQuiz_image = _cursor.getString(_cursorIndexOfQuizImage);
+        }
+        final String _tmpQuiz_name;
+        if (_cursor.isNull(_cursorIndexOfQuizName)) {
+          _tmpQuiz_name = null;
+        } else {
+          _tmpQuiz_name = _cursor.getString(_cursorIndexOfQuizName);
+        }
+        final int _tmpApi_set;
+        _tmpApi_set = _cursor.getInt(_cursorIndexOfApiSet);
+        final String _tmpUser_answered;
+        if (_cursor.isNull(_cursorIndexOfUserAnswered)) {
+          _tmpUser_answered = null;
+        } else {
+          _tmpUser_answered = _cursor.getString(_cursorIndexOfUserAnswered);
+        }
+        final int _tmpCorrect_count;
+        _tmpCorrect_count = _cursor.getInt(_cursorIndexOfCorrectCount);
+        final int _tmpWrong_count;
+        _tmpWrong_count = _cursor.getInt(_cursorIndexOfWrongCount);
+        final int _tmpSkipped_count;
+        _tmpSkipped_count = _cursor.getInt(_cursorIndexOfSkippedCount);
+        final boolean _tmpIsPinned;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfPinned);
+        // Flags are stored as integers, and any non-zero value counts as true. A NULL reads as 0
+        // and so becomes false. For example, 2 gives true and 0 gives false.
+        _tmpIsPinned = _tmp != 0;
+        final long _tmpPinned_time;
+        // A NULL time reads as 0, which cannot be told apart from a stored 0.
+        _tmpPinned_time = _cursor.getLong(_cursorIndexOfPinnedTime);
+        final boolean _tmpIsRecent_viewed;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfRecentViewed);
+        _tmpIsRecent_viewed = _tmp_1 != 0;
+        final long _tmpRecent_time;
+        _tmpRecent_time = _cursor.getLong(_cursorIndexOfRecentTime);
+        final boolean _tmpIsPinned_last_read;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfPinnedLastRead);
+        _tmpIsPinned_last_read = _tmp_2 != 0;
+        final long _tmpPinned_last_read_time;
+        _tmpPinned_last_read_time = _cursor.getLong(_cursorIndexOfPinnedLastReadTime);
+        final boolean _tmpIsSearch_last_read;
+        final int _tmp_3;
+        _tmp_3 = _cursor.getInt(_cursorIndexOfSearchLastRead);
+        _tmpIsSearch_last_read = _tmp_3 != 0;
+        final long _tmpSearch_last_read_time;
+        _tmpSearch_last_read_time = _cursor.getLong(_cursorIndexOfSearchLastReadTime);
+        final boolean _tmpIsLevel_completed;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfLevelCompleted);
+        _tmpIsLevel_completed = _tmp_4 != 0;
+        // Unlike the other flags, level_unlock and the two notification flags have no "Is" prefix.
+        // The names here follow the entity's constructor parameters.
+        final boolean _tmpLevel_unlock;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfLevelUnlock);
+        _tmpLevel_unlock = _tmp_5 != 0;
+        final boolean _tmpNotification_recieve;
+        final int _tmp_6;
+        _tmp_6 = _cursor.getInt(_cursorIndexOfNotificationRecieve);
+        _tmpNotification_recieve = _tmp_6 != 0;
+        final long _tmpNotification_recieve_time;
+        _tmpNotification_recieve_time = _cursor.getLong(_cursorIndexOfNotificationRecieveTime);
+        // notification_recieve_date is kept as nullable text, separate from the numeric
+        // notification_recieve_time above.
+        final String _tmpNotification_recieve_date;
+        if (_cursor.isNull(_cursorIndexOfNotificationRecieveDate)) {
+          _tmpNotification_recieve_date = null;
+        } else {
+          _tmpNotification_recieve_date = _cursor.getString(_cursorIndexOfNotificationRecieveDate);
+        }
+        final boolean _tmpNotification_viewed;
+        final int _tmp_7;
+        _tmp_7 = _cursor.getInt(_cursorIndexOfNotificationViewed);
+        _tmpNotification_viewed = _tmp_7 != 0;
+        // Arguments are positional and must follow the entity constructor's parameter order
+        // exactly. Most neighbours are Strings, so a swap would still compile and silently put
+        // values in the wrong fields.
+        _result = new quizidby_catid_table(_tmpId,_tmpLevelId,_tmpCategoryId,_tmpCategoryName,_tmpSubCategoryName,_tmpSubCategoryId,_tmpOption_1,_tmpOption_2,_tmpOption_3,_tmpOption_4,_tmpOption_5,_tmpOption_6,_tmpOption_count,_tmpQuestion_name,_tmpQuiz_answer,_tmpQuiz_answer_value,_tmpQuiz_content,_tmpQuiz_explanation,_tmpQuiz_format_type,_tmpOption_format_type,_tmpQuiz_hint,_tmpQuiz_id,_tmpQuiz_image,_tmpQuiz_name,_tmpApi_set,_tmpUser_answered,_tmpCorrect_count,_tmpWrong_count,_tmpSkipped_count,_tmpIsPinned,_tmpPinned_time,_tmpIsRecent_viewed,_tmpRecent_time,_tmpIsPinned_last_read,_tmpPinned_last_read_time,_tmpIsSearch_last_read,_tmpSearch_last_read_time,_tmpIsLevel_completed,_tmpLevel_unlock,_tmpNotification_recieve,_tmpNotification_recieve_time,_tmpNotification_recieve_date,_tmpNotification_viewed);
+      } else {
+        // No matching row gives null rather than an exception, so callers must null-check.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the statement released on every path, including when a column
+      // lookup throws. After release the statement goes back to a shared pool and must not be
+      // touched again.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+}

@@ -1,0 +1,42 @@
+package com.velrovan.gnbbible.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+
+import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.view.image.favouritequotes
+import com.velrovan.gnbbible.view.utils
+
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Destination for favourite quotes. It records this screen as the current one before drawing it,
+ * so utils sees the route during composition.
+ */
+internal class FavouriteQuotesRoute(
+    private val navController: NavHostController, private val mainActivity: MainActivity
+) : Lambda<Unit>(4),
+    Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(
+        composable: AnimatedContentScope,
+        it: NavBackStackEntry,
+        composer: Composer,
+        changed: Int
+    ) {
+        // These must run before favouritequotes so that back handling and the reading plan handler
+        // already point at this screen.
+        utils.setReadingplanScreenHandler(Screen.fav.route)
+        utils.setScreenBackCondition("FavScreen")
+        // checkNotNull throws if the back stack entry has no argument bundle; a bundle without
+        // "index" yields null instead.
+        val source = checkNotNull(it.arguments).getString("index")
+        // A missing index is passed on as the text "null"
+        val entry = "${source}"
+        // The screen always receives a string, so a missing index arrives as the literal text
+        // rather than null.
+        favouritequotes(navController, mainActivity, entry, composer, 72)
+    }
+}

@@ -1,0 +1,22 @@
+package com.velrovan.gnbbible.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.SearchScreen
+import com.velrovan.gnbbible.view.utils
+
+class SetUpNavgitionKt_SetUpNavigation_2_1_56(
+    private val navController: NavHostController,
+    private val mainActivity: MainActivity
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
+        // Back condition is set on every recomposition, before the search screen draws, so back
+        // handling matches this route while it is visible.
+        utils.setScreenBackCondition("serachScreen")
+        SearchScreen(navController, mainActivity)
+    }
+}

@@ -1,0 +1,14 @@
+package com.velrovan.gnbbible.view.Books.pdfReader
+
+import com.velrovan.gnbbible.view.Books.visibility_animation
+
+/**
+ * Switches to the non-horizontal layout and hides the overlay icons.
+ */
+internal object IconsViewHideAction {
+    operator fun invoke() {
+        isHorizontal.value = false
+        visibility_animation.setTargetState(false)
+        selected_orientation.setTargetState(true)
+    }
+}

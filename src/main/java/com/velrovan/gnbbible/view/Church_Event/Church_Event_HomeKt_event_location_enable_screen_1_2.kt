@@ -1,0 +1,10 @@
+package com.velrovan.gnbbible.view.Church_Event
+
+/**
+ * Identity transform: the Int comes back unchanged, so 300 gives 300.
+ */
+class Church_Event_HomeKt_event_location_enable_screen_1_2 : (Int) -> Int {
+    override operator fun invoke(it: Int): Int {
+        return it
+    }
+}

@@ -1,0 +1,1 @@
+package com.velrovan.gnbbible.view

@@ -1,0 +1,14 @@
+package com.velrovan.gnbbible.view
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Dismiss handler that only closes the alert dialog state.
+ */
+class NewSettingScreenLambda4_1_1(
+  private val openAlert: MutableState<Boolean>
+) :Function0<Unit>{
+  override fun invoke() {
+    openAlert.value = false
+  }
+}

@@ -1,0 +1,38 @@
+package com.velrovan.gnbbible.view.PrayerRequest
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import com.velrovan.gnbbible.R
+import com.velrovan.gnbbible.getNonScaledSp
+import com.velrovan.gnbbible.view.utils
+
+/**
+ * Row content for a "Delete" menu item, laid out like the Edit items. The empty contentDescription
+ * gives the icon no spoken label of its own, so the "Delete" text beside it is what describes the
+ * action.
+ */
+internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+  Icon(
+    painter = painterResource(id = R.drawable.alarm_deleteicon),
+    contentDescription = "",
+    modifier = Modifier.size(utils.size18.dp),
+    tint = Color.Black
+  )
+  Text(
+    text = "Delete",
+    fontSize = getNonScaledSp(utils.size14),
+    modifier = Modifier.padding(start = 5.dp),
+    color = Color.Black,
+    fontFamily = FontFamily(Font(R.font.regular))
+  )
+}

@@ -1,0 +1,8 @@
+package com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens
+
+/**
+ * Shared no-op callback for places that require an action but need none.
+ */
+internal object EmptyAction: () -> Unit {
+    override fun invoke() {}
+}

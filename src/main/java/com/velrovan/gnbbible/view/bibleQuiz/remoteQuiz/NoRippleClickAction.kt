@@ -1,0 +1,4 @@
+package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
+
+//Logic functions
+val NoRippleClickAction = { onClick: () -> Unit ->{ onClick() } }

@@ -1,0 +1,15 @@
+package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
+
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+
+private class ShowSheetAction(
+    private val bottomState: ModalBottomSheetState,
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Suspends until the show animation finishes; launch it from a coroutine scope.
+     */
+    override suspend fun CoroutineScope.invoke() {
+        bottomState.show()
+    }
+}

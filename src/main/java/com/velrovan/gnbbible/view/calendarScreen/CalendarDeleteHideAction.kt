@@ -1,0 +1,15 @@
+package com.velrovan.gnbbible.view.calendarScreen
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Same action as CalendarDeleteHide, kept as its own object.
+ */
+internal object CalendarDeleteHideAction : Function0<Unit> {
+    override fun invoke() {
+        hideDelete()
+    }
+    private fun hideDelete() {
+        delete.value=false
+    }
+}

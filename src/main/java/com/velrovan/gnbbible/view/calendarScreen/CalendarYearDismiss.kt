@@ -1,0 +1,16 @@
+package com.velrovan.gnbbible.view.calendarScreen
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Close handler for the year picker: sets the popup state strings and hides the popup.
+ */
+internal object CalendarYearDismiss : Function0<Unit> {
+    override fun invoke() {
+        dismissYear()
+    }
+    private fun dismissYear() {
+        popup2.value="YearOff"
+        popup.value=false
+    }
+}

@@ -1,0 +1,33 @@
+package com.velrovan.gnbbible.view.calendarScreen
+
+import androidx.compose.runtime.MutableState
+import com.velrovan.gnbbible.Entity.roomEntity.calendar_notes
+import com.velrovan.gnbbible.viewModel.calendar_note_viewModel
+
+internal class NoteViewDialogClick(
+    private val allvaluegetter: ArrayList<calendar_notes>,
+    private val index: Int,
+    private val festival_year: MutableState<Int>,
+    private val calendar_note: calendar_note_viewModel,
+) : () -> Unit {
+    /**
+     * Opens the dialog for the entry at index. Text and title come from a date, month and year
+     * lookup, and noteUpdateId is left unchanged.
+     */
+    override fun invoke() {
+        alert_displayer.value = true
+        dater = allvaluegetter[index].date
+        month = allvaluegetter[index].month
+        festival_year.value = allvaluegetter[index].year
+        calendar_noter.value = calendar_note.getnote(
+            allvaluegetter[index].date,
+            allvaluegetter[index].month,
+            allvaluegetter[index].year
+        )
+        calendar_title.value = calendar_note.gettitle(
+            allvaluegetter[index].date,
+            allvaluegetter[index].month,
+            allvaluegetter[index].year
+        )
+    }
+}

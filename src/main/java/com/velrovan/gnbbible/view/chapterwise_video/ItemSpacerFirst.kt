@@ -1,0 +1,20 @@
+package com.velrovan.gnbbible.view.chapterwise_video
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+internal class ItemSpacerFirst(
+    private val isTab: Boolean
+) {
+    @Composable
+    fun LazyItemScope.Content() {
+        // Padding on every side of an empty spacer gives twice this gap: 10 dp yields 20 dp on
+        // tablets, 7 dp yields 14 dp otherwise.
+        Spacer(modifier = Modifier.padding(if (isTab) 10.dp else 7.dp))
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.velrovan.gnbbible
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the program: MainActivity under Robolectric with the stand-in server up, then the steps
+ * given in the system property `steps` (separated by `;`): `click:TEXT`, `type:TEXT`, `back`,
+ * `wait:SECONDS`. After each step it prints the texts on screen; the last screen is written to
+ * `screen` (default target/screen.png). With no steps it checks that the first screen shows.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val server = StandInServer()
+
+    @Before
+    fun startServer() {
+        System.setProperty(StandInServer.PORT_PROPERTY, "0")
+        server.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun mainActivityShowsItsFirstScreen() {
+        rule.waitForIdle()
+        printScreen("start")
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "click" -> rule.onNode(hasText(arg, substring = true), useUnmergedTree = true).performClick()
+                "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rule.mainClock.advanceTimeBy((arg.toDouble() * 1000).toLong())
+                else -> error("unknown step: $step")
+            }
+            rule.waitForIdle()
+            printScreen(step)
+        }
+        val png = File(System.getProperty("screen", "target/screen.png"))
+        png.outputStream().use {
+            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        assertEquals("com.velrovan.gnbbible.Utils.MyApplication", rule.activity.application.javaClass.name)
+        assertTrue(png.length() > 0)
+    }
+
+    private fun printScreen(title: String) {
+        println("== $title")
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[${it.text}]") }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+    }
+}

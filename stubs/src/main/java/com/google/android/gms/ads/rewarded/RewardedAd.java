@@ -1,0 +1,41 @@
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd of the mobile ads SDK. Ads never
+// fill: load(...) always reports onAdFailedToLoad on the main thread, so no instance is ever made.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public final class RewardedAd {
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    private RewardedAd() {
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+                            RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(LoadAdError.noFill()));
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** Nothing to show: reports a show failure and never a reward. */
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(
+                new AdError(0, "stand-in ads have no content", "standin.ads"));
+        }
+    }
+}

@@ -36,6 +36,8 @@ public final class R {
 
     public static int reset = 2131100462;
 
+    public static int selectedTextColor = 2131100500;
+
     public static int splashscreenstatusbarcolor = 2131100469;
 
     public static int teal_200 = 2131100476;
@@ -77,6 +79,14 @@ public final class R {
     public static int topbar = 2131100496;
 
     public static int white = 2131100499;
+  }
+
+  public static final class dimen {
+    private dimen() {}
+
+    public static int padding_size_extra_small = 2131165184;
+
+    public static int padding_size_small = 2131165185;
   }
 
   public static final class drawable {
@@ -208,6 +218,8 @@ public final class R {
 
     public static int check = 2131230959;
 
+    public static int check_box_unselect = 2131231541;
+
     public static int check_double_line = 2131230960;
 
     public static int check_square = 2131230961;
@@ -234,11 +246,17 @@ public final class R {
 
     public static int commentry = 2131230995;
 
+    public static int commoms = 2131231543;
+
+    public static int commonsettings_g = 2131231544;
+
     public static int compain = 2131231015;
 
     public static int completed_plan = 2131231016;
 
     public static int copy = 2131231017;
+
+    public static int cross_icon = 2131231547;
 
     public static int currentday = 2131231018;
 
@@ -246,7 +264,15 @@ public final class R {
 
     public static int date = 2131231020;
 
+    public static int delete = 2131231550;
+
+    public static int delete_icons = 2131231551;
+
+    public static int deleteallbookmarks = 2131231540;
+
     public static int direction = 2131231026;
+
+    public static int directions = 2131231552;
 
     public static int distance_black = 2131231027;
 
@@ -300,6 +326,8 @@ public final class R {
 
     public static int gallery = 2131231131;
 
+    public static int godback = 2131231553;
+
     public static int golden_plus = 2131231132;
 
     public static int gridicon = 2131231135;
@@ -316,9 +344,21 @@ public final class R {
 
     public static int home_notselect = 2131231141;
 
+    public static int homefill = 2131231555;
+
+    public static int homefill_y = 2131231556;
+
+    public static int homeg = 2131231557;
+
     public static int i_mark = 2131231142;
 
     public static int i_notify = 2131231143;
+
+    public static int ic_back = 2131231554;
+
+    public static int ic_baseline_check_circle_outline_24 = 2131231563;
+
+    public static int ic_baseline_cloud_download_24 = 2131231564;
 
     public static int ic_baseline_dashboard_24 = 2131231145;
 
@@ -341,6 +381,8 @@ public final class R {
     public static int ic_baseline_lock_24 = 2131231154;
 
     public static int ic_baseline_photo_filter_24 = 2131231155;
+
+    public static int ic_baseline_share_10 = 2131231565;
 
     public static int ic_baseline_smartphone_24 = 2131231156;
 
@@ -466,6 +508,8 @@ public final class R {
 
     public static int mass_reading = 2131231246;
 
+    public static int materialhome = 2131231558;
+
     public static int menuscreenring = 2131231257;
 
     public static int minus = 2131231267;
@@ -501,6 +545,12 @@ public final class R {
     public static int mobilephone = 2131231282;
 
     public static int more = 2131231283;
+
+    public static int more_g = 2131231559;
+
+    public static int morefill = 2131231560;
+
+    public static int morefill_y = 2131231561;
 
     public static int morningsun = 2131231284;
 
@@ -620,6 +670,8 @@ public final class R {
 
     public static int nonotes = 2131231380;
 
+    public static int noresult_image = 2131231566;
+
     public static int nosearchresult = 2131231381;
 
     public static int note = 2131231382;
@@ -724,6 +776,8 @@ public final class R {
 
     public static int refresh = 2131231447;
 
+    public static int remove_icon = 2131231549;
+
     public static int reset_password_banner = 2131231448;
 
     public static int reset_plan = 2131231449;
@@ -743,6 +797,10 @@ public final class R {
     public static int selected_rateus_star = 2131231456;
 
     public static int setting = 2131231457;
+
+    public static int settings_new = 2131231545;
+
+    public static int settings_y = 2131231546;
 
     public static int share = 2131231458;
 
@@ -796,6 +854,8 @@ public final class R {
 
     public static int tab_bg_8 = 2131231483;
 
+    public static int tabs_more = 2131231562;
+
     public static int tabsplsh = 2131231484;
 
     public static int talk_to_support_icon = 2131231485;
@@ -843,6 +903,8 @@ public final class R {
     public static int thunder = 2131231507;
 
     public static int tick_mark = 2131231508;
+
+    public static int tick_select = 2131231542;
 
     public static int timer = 2131231509;
 
@@ -901,6 +963,8 @@ public final class R {
     public static int widget = 2131231538;
 
     public static int wronganswer = 2131231539;
+
+    public static int x_icon = 2131231548;
   }
 
   public static final class font {
@@ -914,7 +978,11 @@ public final class R {
 
     public static int flamasemicondensed = 2131296259;
 
+    public static int font_bold = 2131296264;
+
     public static int gillsansmedium = 2131296260;
+
+    public static int medium = 2131296265;
 
     public static int opensans = 2131296261;
 
@@ -940,7 +1008,17 @@ public final class R {
 
     public static int correct = 2131820547;
 
+    public static int loadingcir = 2131820554;
+
+    public static int nodarkfavourite = 2131820555;
+
+    public static int nodarkweb = 2131820556;
+
+    public static int nofavourite = 2131820557;
+
     public static int notificationsound = 2131820550;
+
+    public static int noweb = 2131820558;
 
     public static int splashvideo = 2131820551;
 
@@ -967,6 +1045,8 @@ public final class R {
     public static int App_Activity = 2131886086;
 
     public static int App_Streak = 2131886087;
+
+    public static int AudioDeletePopup = 2131887271;
 
     public static int Audio_Already_Download = 2131886088;
 
@@ -1056,6 +1136,8 @@ public final class R {
 
     public static int Gospel = 2131886131;
 
+    public static int HighLighAlert = 2131887274;
+
     public static int Holiday = 2131886132;
 
     public static int Image_Share_Content = 2131886133;
@@ -1094,7 +1176,11 @@ public final class R {
 
     public static int No_active_Plan_is_here = 2131886150;
 
+    public static int NotePopupText = 2131887272;
+
     public static int Notes = 2131886151;
+
+    public static int Open_File = 2131887293;
 
     public static int Other = 2131886152;
 
@@ -1142,6 +1228,8 @@ public final class R {
 
     public static int Related_Books = 2131886174;
 
+    public static int Remind = 2131887294;
+
     public static int RemindMe = 2131886175;
 
     public static int Remind_me = 2131886176;
@@ -1188,6 +1276,8 @@ public final class R {
 
     public static int TexttoSpeech = 2131886197;
 
+    public static int Theme_two_numberofchapterCount_popup = 2131887273;
+
     public static int This_month = 2131886198;
 
     public static int This_week = 2131886199;
@@ -1201,6 +1291,16 @@ public final class R {
     public static int Update_Post = 2131886203;
 
     public static int Verse = 2131886204;
+
+    public static int VerseEditor_Choose_FontFamily_Tool = 2131887276;
+
+    public static int VerseEditor_Choose_Images_Tool = 2131887275;
+
+    public static int VerseEditor_FontColor_Tool = 2131887278;
+
+    public static int VerseEditor_Font_Customize_Tool = 2131887277;
+
+    public static int VerseEditor_Image_Filter_Tool = 2131887279;
 
     public static int Verse_of_the_Day = 2131886205;
 
@@ -1356,6 +1456,8 @@ public final class R {
 
     public static int babynames = 2131886310;
 
+    public static int back = 2131887295;
+
     public static int back_levels = 2131886311;
 
     public static int below_four_rate = 2131886312;
@@ -1401,6 +1503,8 @@ public final class R {
     public static int change_Theme = 2131886345;
 
     public static int change_bible = 2131886346;
+
+    public static int changeaudio = 2131887296;
 
     public static int changebook = 2131886347;
 
@@ -1616,6 +1720,10 @@ public final class R {
 
     public static int fav_ = 2131886565;
 
+    public static int fav_mark = 2131887280;
+
+    public static int favourite = 2131887285;
+
     public static int favouriteAdd = 2131886566;
 
     public static int favouriteRemoved = 2131886567;
@@ -1643,6 +1751,8 @@ public final class R {
     public static int filter_main_cat = 2131886579;
 
     public static int filter_sub_cat = 2131886580;
+
+    public static int fm_favorite = 2131887297;
 
     public static int font_sample = 2131886581;
 
@@ -1693,6 +1803,8 @@ public final class R {
     public static int go_back = 2131886604;
 
     public static int go_to = 2131886605;
+
+    public static int google = 2131887281;
 
     public static int google_api_key = 2131886606;
 
@@ -1882,6 +1994,8 @@ public final class R {
 
     public static int label_description = 2131886704;
 
+    public static int label_directions = 2131887298;
+
     public static int label_do_you_want_delete_this_notes = 2131886705;
 
     public static int label_done = 2131886706;
@@ -2000,6 +2114,8 @@ public final class R {
 
     public static int label_report = 2131886763;
 
+    public static int label_report_submit = 2131887299;
+
     public static int label_save = 2131886764;
 
     public static int label_save_changes = 2131886765;
@@ -2114,6 +2230,8 @@ public final class R {
 
     public static int miracleprayershortdesc = 2131886868;
 
+    public static int modern = 2131887282;
+
     public static int module_title = 2131886869;
 
     public static int monthlyCalendar = 2131886870;
@@ -2187,6 +2305,10 @@ public final class R {
     public static int no_internet_desc = 2131886970;
 
     public static int no_of_ques_noti = 2131886971;
+
+    public static int no_pinned_quiz_available = 2131887300;
+
+    public static int no_pinned_quiz_lang_available = 2131887301;
 
     public static int no_queue = 2131886972;
 
@@ -2272,6 +2394,10 @@ public final class R {
 
     public static int one_year = 2131887025;
 
+    public static int open = 2131887283;
+
+    public static int open_plan = 2131887302;
+
     public static int openingPrayer = 2131887026;
 
     public static int otherFonts = 2131887027;
@@ -2341,6 +2467,8 @@ public final class R {
     public static int pleaseentertext = 2131887064;
 
     public static int policy = 2131887065;
+
+    public static int popular = 2131887284;
 
     public static int popular_cat = 2131887066;
 
@@ -2462,7 +2590,13 @@ public final class R {
 
     public static int see_all = 2131887138;
 
+    public static int select_cat = 2131887303;
+
+    public static int select_main_catergory = 2131887304;
+
     public static int select_option = 2131887139;
+
+    public static int select_sub_cat = 2131887305;
 
     public static int sendcode = 2131887141;
 
@@ -2699,6 +2833,20 @@ public final class R {
     public static int your_app_streak = 2131887269;
 
     public static int your_read = 2131887270;
+    public static int show_answer = 2131887286;
+
+    public static int restart = 2131887287;
+
+    public static int ai_history = 2131887288;
+
+    public static int report = 2131887289;
+
+    public static int update = 2131887290;
+
+    public static int delete = 2131887291;
+
+    public static int module1 = 2131887292;
+
   }
 
   public static final class style {

@@ -22,32 +22,32 @@ interface BibleDao {
     fun InsertBookList(bookList: List<Book>)
 
     /**
-     * Grouping by booknum returns one row per book even if the table holds duplicates.
+     * Grouping by book_num returns one row per book even if the table holds duplicates.
      */
-    @Query("select * from book group by booknum order by booknum asc")
+    @Query("select * from book group by book_num order by book_num asc")
     fun readAllbylist(): List<Book>
 
     /**
      * This raw insert has no conflict clause, so a duplicate key makes it throw.
      */
-    @Query("insert into book(booknum,titles,short_title,chaptercount) values(:booknum,:titles,:short_title,:chaptercount)")
+    @Query("insert into book(book_num,title,short_title,chapter_count) values(:booknum,:titles,:short_title,:chaptercount)")
     fun customInsert(booknum:Int,titles:String,short_title:Int,chaptercount:Int)
-    @Query("select titles from book where booknum=:booknum")
+    @Query("select title from book where book_num=:booknum")
     fun getBookName(booknum:Int):String
     /**
      * When several books share a title, only the first match is returned.
      */
-    @Query("select booknum from book where titles=:titles limit(1)")
+    @Query("select book_num from book where title=:titles limit(1)")
     fun getBookNum(titles:String):Int
-    @Query("select booknum from book group by booknum order by booknum asc")
+    @Query("select book_num from book group by book_num order by book_num asc")
     fun readAllList():List<Int>
-    @Query("select chaptercount from book where booknum=:booknum")
+    @Query("select chapter_count from book where book_num=:booknum")
     fun getCoun(booknum:Int):Int
 
     /**
      * Room maps a row to true and no row to false.
      */
-    @Query("select * from book where booknum=:booknum limit(1)")
+    @Query("select * from book where book_num=:booknum limit(1)")
     fun checkIfTheBookishere(booknum:Int):Boolean
 
 }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
 
 /**
- * DAO for the bookmarkables table; rows are keyed by book, chapter and verse number.
+ * DAO for the Bookmarks table; rows are keyed by book, chapter and verse number.
  */
 @Dao
 interface Bookmark_dao {
@@ -20,31 +20,31 @@ interface Bookmark_dao {
     /**
      * Deletes every row for that verse, including duplicates.
      */
-    @Query("delete from bookmarkables where booknum=:booknum and chapter_num=:chapternum and vers_num=:versenum")
+    @Query("delete from Bookmarks where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
     fun deleteBookmark(booknum:Int,chapternum:Int,versenum:Int)
 
     /**
      * Removes the listed verses of one chapter in one statement; an empty list deletes nothing.
      */
-    @Query("delete from bookmarkables where booknum=:booknum and chapter_num=:chapternum and vers_num in(:versecolorSaver)")
-    fun deleteListBookmark(booknum:Int,chapternum:Int,versecolorSaver: MutableList<Int>)
+    @Query("delete from Bookmarks where booknum=:booknum and chapternum=:chapternum and versenum in(:versecolorSaver)")
+    fun deleteListBookmark(booknum:Int,chapternum:Int,versecolorSaver: List<Int>)
     /**
      * True when at least one bookmark row exists for that verse.
      */
-    @Query("select * from bookmarkables where booknum=:booknum and chapter_num=:chapternum and vers_num=:versenum")
+    @Query("select * from Bookmarks where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
     fun Bookmarkchecker(booknum:Int,chapternum:Int,versenum:Int):Boolean
 
-    @Query("select * from bookmarkables order by booknum asc")
+    @Query("select * from Bookmarks order by booknum asc")
     fun getAllBookList(): MutableList<Bookmarks>
 
     /**
      * Returns a non-null type, so a missing row will not come back as a valid bookmark; check
      * Bookmarkchecker first.
      */
-    @Query("select * from bookmarkables where booknum=:booknum and chapter_num=:chapternum and vers_num=:versenum")
+    @Query("select * from Bookmarks where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
     fun getDataBookMarkData(booknum:Int,chapternum:Int,versenum:Int): Bookmarks
 
-    @Query("delete from bookmarkables")
+    @Query("delete from Bookmarks")
     fun deleteAllBookmarkdatas()
     /**
      * Uses the default ABORT strategy, so one clashing key makes the whole batch fail.
@@ -53,7 +53,7 @@ interface Bookmark_dao {
     fun afterAddOfflineDatas_bookmark(bookmarker:List<Bookmarks>)
 
     //select
-    @Query("select * from bookmarkables order by id desc")
+    @Query("select * from Bookmarks order by id desc")
     fun getAllData_Listdata(): MutableList<Bookmarks>
 
 }

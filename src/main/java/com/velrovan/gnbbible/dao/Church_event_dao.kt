@@ -14,15 +14,15 @@ interface Church_event_dao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun put_church_event_fav(church_event_fav: Church_event_fav)
 
-    @Query("delete from church_event_fav where id=:id")
+    @Query("DELETE FROM fav_Church_event WHERE id = :id")
     fun delete_church_event_fav(id: String)
 
-    @Query("select * from church_event_fav")
+    @Query("SELECT * FROM fav_Church_event")
     fun get_church_event_fav(): MutableList<Church_event_fav>
 
     /**
      * True when a favourite with this id exists.
      */
-    @Query("select*from church_event_fav where id=:id limit(1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM fav_Church_event WHERE id = :id)")
     fun is_church_event_present(id: String): Boolean
 }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.velrovan.gnbbible.Entity.roomEntity.Church_event_notify
 
 /**
- * DAO for church event notifications; a row is identified by id together with day_month.
+ * DAO for church event notifications; a reminder is identified by id together with flag.
  */
 @Dao
 interface Church_event_notify_dao {
@@ -15,29 +15,29 @@ interface Church_event_notify_dao {
     fun put_notification(church_event_notify: Church_event_notify)
 
     /**
-     * Removes only the reminder for the given flag; other day_month rows for the same id stay.
+     * Removes only the reminder for the given flag; other flag rows for the same id stay.
      */
-    @Query("delete from church_event_notify where id=:id and day_month=:flag")
+    @Query("delete from Church_event_notify where id=:id and flag=:flag")
     fun remove_notification(id: String, flag: Int)
 
-    @Query("select*from church_event_notify where id=:id and day_month=:flag limit(1)")
+    @Query("select*from Church_event_notify where id=:id and flag=:flag limit(1)")
     fun is_notification_present(id: String, flag: Int): Boolean
 
     /**
-     * Only rows with active=1 count here and in every getter below.
+     * Every stored reminder; a reminder is removed when it is turned off.
      */
-    @Query("select*from church_event_notify where active=1")
+    @Query("select*from Church_event_notify")
     fun get_all_active_notification(): MutableList<Church_event_notify>
 
     /**
-     * Does not tell an inactive reminder apart from a missing one.
+     * Does not tell a stored 0 apart from a missing reminder.
      */
-    @Query("select alert_time from church_event_notify where active=1 and id=:id and day_month=:flag limit(1)")
+    @Query("select timeIndex from Church_event_notify where id=:id and flag=:flag limit(1)")
     fun get_timeIndex(id: String, flag: Int): Int
 
-    @Query("select noti_time_stamp from church_event_notify where active=1 and id=:id and day_month=:flag limit(1)")
+    @Query("select timestamp from Church_event_notify where id=:id and flag=:flag limit(1)")
     fun get_set_notification_timestamp(id: String, flag: Int): Long
 
-     @Query("select*from church_event_notify where active=1 and id=:id and day_month=:flag")
+     @Query("select*from Church_event_notify where id=:id and flag=:flag")
      fun get_notification_details(id: String, flag: Int): Church_event_notify
 }

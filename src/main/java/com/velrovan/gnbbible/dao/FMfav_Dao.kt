@@ -15,25 +15,25 @@ interface FMfav_Dao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun inserFavFM(churchFa:Fm_fav_table)
 
-    @Query("delete from fm_fav_table where id=:id")
+    @Query("delete from FMfavTable where id=:id")
     fun deleteFavFM(id:String)
 
-    @Query("select * from fm_fav_table")
+    @Query("select * from FMfavTable")
     fun getAllFMFav(): MutableList<Fm_fav_table>
 
 
     /**
      * Substring match on id; an empty query matches every row. The Flow re-emits on table changes.
      */
-    @Query("select*  from fm_fav_table where id like '%' || :query || '%' order by id asc")
+    @Query("select*  from FMfavTable where id like '%' || :query || '%' order by id asc")
     fun searchItems(query: String): Flow<List<Fm_fav_table>>
 
-    @Query("select * from fm_fav_table where id=:id limit(1)")
+    @Query("select * from FMfavTable where id=:id limit(1)")
     fun getSingleFMFav(id:String): Fm_fav_table
 
      /**
       * Same query as getSingleFMFav, returned as a true/false presence flag.
       */
-     @Query("select * from fm_fav_table where id=:id limit(1)")
+     @Query("select * from FMfavTable where id=:id limit(1)")
     fun getSingleFMFavBoolean(id:String):Boolean
 }

@@ -14,21 +14,21 @@ interface VideoDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun Insertvideo(videoEntity:VideoEntity)
 
-    @Query("delete from videoentity where id=:id")
+    @Query("delete from Video where video_id=:id")
     fun Deletevideo(id:String)
 
-    @Query("delete from videoentity")
+    @Query("delete from Video")
     fun Delete()
 
     /**
      * True when a video with this id is saved.
      */
-    @Query("select * from videoentity where id=:id limit(1)")
+    @Query("select * from Video where video_id=:id limit(1)")
     fun checkvideo(id: String):Boolean
 
     /**
-     * Newest videos first, by their timestamp column.
+     * Newest videos first, by id.
      */
-    @Query("select * from videoentity order by timestamp desc")
+    @Query("select * from Video order by id desc")
     fun ALLAfterDeletevideo(): List<VideoEntity>
     }

@@ -17,19 +17,19 @@ interface markDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertintomark(markAsReadEntity: MarkAsReadEntity)
 
-    @Query("delete from markasread where booknumber=:booknumber and chapternum=:chapternumber")
+    @Query("delete from MarkAsRead where booknumber=:booknumber and chapternumber=:chapternumber")
     fun deleter(booknumber: Int, chapternumber:Int)
 
     /**
      * True when the chapter is marked as read.
      */
-    @Query("select count(*) from markasread where booknumber=:booknumber and chapternum=:chapternumber")
+    @Query("select count(*) from MarkAsRead where booknumber=:booknumber and chapternumber=:chapternumber")
     fun finder(booknumber: Int, chapternumber:Int): Boolean
 
     /**
      * The number of read rows for a book; compare it with the book's chapter count to show
      * progress.
      */
-    @Query("select count(*) from markasread where booknumber=:booknumber ")
+    @Query("select count(*) from MarkAsRead where booknumber=:booknumber ")
     fun getCounter(booknumber: Int):Int
 }

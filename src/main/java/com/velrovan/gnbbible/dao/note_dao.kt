@@ -16,19 +16,19 @@ interface note_dao {
     /**
      * True when the verse has a note.
      */
-    @Query("select * from noteentity where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
+    @Query("select * from Note where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
     fun NoteChecker(booknum:Int,chapternum:Int,versenum:Int):Boolean
 
-    @Query("select * from noteentity order by id desc")
+    @Query("select * from Note order by id desc")
     fun getAlldata(): MutableList<NoteEntity>
 
     /**
      * A non-null return type; check NoteChecker first.
      */
-    @Query("select * from noteentity where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
+    @Query("select * from Note where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
     fun getNoteDetails(booknum:Int,chapternum:Int,versenum:Int): NoteEntity
 
-     @Query("select note from noteentity where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
+     @Query("select note from Note where booknum=:booknum and chapternum=:chapternum and versenum=:versenum limit(1)")
     fun getNote(booknum:Int,chapternum:Int,versenum:Int): String
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertNote(noteEntity:NoteEntity)
@@ -39,19 +39,19 @@ interface note_dao {
     /**
      * Changes text and timestamp in place, keeping the row's id.
      */
-    @Query("update noteentity set note=:note,timestamp=:timestamp where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
+    @Query("update Note set note=:note,timestamp=:timestamp where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
     fun updateNote(booknum:Int, chapternum:Int, versenum:Int, note:String,timestamp:Long)
 
-    @Query("delete from noteentity where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
+    @Query("delete from Note where booknum=:booknum and chapternum=:chapternum and versenum=:versenum")
     fun deleteNote(booknum:Int,chapternum:Int,versenum:Int)
 
-    @Query("delete from noteentity")
+    @Query("delete from Note")
     fun deleteAllNoteData()
 
     /**
      * Ordered by note text, not by time.
      */
-    @Query("select * from noteentity order by note asc")
+    @Query("select * from Note order by note asc")
     fun getNoteLiveData_list(): MutableList<NoteEntity>
 
     /**

@@ -1,5 +1,11 @@
 package com.velrovan.gnbbible.navigation
 
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+
 /**
  * Sealed, so every destination is one of the objects below and a `when` over Screen can be
  * exhaustive. The route string, not the object name, is what navigation matches on, so each must
@@ -273,4 +279,75 @@ sealed class Screen(var route: String) {
     object pinnedQuestionDetailsScreen : Screen("pinnedQuestionDetailsScreen")
     object talktosupport : Screen("talktosupport")
 
+}
+
+/**
+ * True only while the top entry is RESUMED, so a back press during a transition animation (entry
+ * STARTED, not yet resumed) is ignored. This keeps rapid repeated taps from popping more than one
+ * screen.
+ */
+val NavHostController.canGoBack get() = currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
+/**
+ * With no current entry the comparison is null != DESTROYED, which is true, so navigation is still
+ * attempted.
+ */
+fun NavHostController.isNotDestroyed() = currentBackStackEntry?.lifecycle?.currentState != Lifecycle.State.DESTROYED
+
+fun NavHostController.navigateBack() {
+    // Both checks are needed: canGoBack blocks pops during transitions, and the
+    // previousBackStackEntry check keeps the start destination from being popped, which would
+    // leave the NavHost empty.
+    if (canGoBack && previousBackStackEntry != null) {
+        popBackStack()
+    }
+}
+
+fun NavHostController.navigateBackToHomeScreen(
+    navOptions: NavOptions = navOptions { launchSingleTop = true }
+) {
+    // Navigation errors are printed and swallowed, so a failed call leaves the current screen in
+    // place instead of crashing.
+    try {
+        // navigate on a controller whose top entry is DESTROYED is skipped, so calls arriving
+        // after the host is torn down do nothing.
+        if (isNotDestroyed())
+            // Builds the home route with the literal text "null" in all four argument slots. The
+            // spacing must match the pattern "/{counter} /{chap} /{bookname} /{versecount}": a
+            // slash after the route name, then a space before each later slash. For example,
+            // "home/null /null /null /null", where the route name is taken from Screen.home.route.
+            navigate(Screen.home.route + "/" + "null /" + "null /" + "null /" + "null", navOptions = navOptions)
+    } catch (e: IllegalStateException) {
+        e.printStackTrace()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+fun NavHostController.navigateToHomeScreen(
+    booknum: String,
+    chapernum: String,
+    bookname: String,
+    versenum: String,
+    builder: NavOptionsBuilder.() -> Unit = { launchSingleTop = true }
+) {
+    // This overload has no try/catch, unlike navigateBackToHomeScreen. An unmatched route or a
+    // navigate error here reaches the caller.
+    if (isNotDestroyed())
+        // The joining text must match the registered home pattern exactly. With booknum "1",
+        // chapernum "3", bookname "Genesis" and versenum "5", the result is "<home route>/1 /3
+        // /Genesis /5". Arguments are inserted as given, so a value containing "/" would split
+        // into extra path segments and fail to match.
+        navigate(Screen.home.route + "/" + "$booknum /" + "$chapernum /" + "$bookname /" + "$versenum", builder = builder)
+}
+
+/**
+ * popUpTo removes entries above the most recent entry matching route. With inclusive true, that
+ * entry is removed as well. If no entry matches, nothing is popped.
+ */
+fun NavOptionsBuilder.clearStackupTo(route: String, inclusiveCurrentScreen: Boolean) {
+    popUpTo(
+        route,
+    ) {
+        inclusive = inclusiveCurrentScreen
+    }
 }

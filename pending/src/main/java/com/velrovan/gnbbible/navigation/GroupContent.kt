@@ -16,7 +16,7 @@ internal class GroupContent(
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Records this screen as the back condition before composing, so back handling knows the
         // quiz group screen is showing.
-        utils.Companion.setScreenBackCondition("GroupScreen")
+        utils.screenBackCondition = "GroupScreen"
         // A missing argument or bundle does not fail here: toString() on null yields the text
         // "null", which GroupScreen then receives as an ordinary id.
         val cat_id = entry.arguments?.getString("catid").toString()

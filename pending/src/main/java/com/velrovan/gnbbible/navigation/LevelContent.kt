@@ -15,7 +15,7 @@ internal class LevelContent(
     @Composable
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Sets the back condition to the level screen before any arguments are read.
-        utils.Companion.setScreenBackCondition("LevelScreen")
+        utils.screenBackCondition = "LevelScreen"
         val heading = entry.arguments?.getString("heading").toString()
         // Each of these four arguments falls back to the text "null" when absent; none is checked
         // before LevelScreen gets them.

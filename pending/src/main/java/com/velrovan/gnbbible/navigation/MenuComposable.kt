@@ -20,11 +20,11 @@ internal class MenuComposable(
     @Composable
     override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
-        utils.setReadingplanScreenHandler(Screen.menu.route)
-        utils.setScreenBackCondition("MenuScreen")
+        utils.readingplanScreenHandler = Screen.menu.route
+        utils.screenBackCondition = "MenuScreen"
         // "Menu" is written on each composition, overwriting whatever handler value the previous
         // screen left.
-        utils.setScreenBackHandler("Menu")
+        utils.screenBackHandler = "Menu"
         menuscreen(navController, mainActivity)
     }
 }

@@ -18,8 +18,8 @@ internal class MiracleHomeDestination (private val mainActivity: MainActivity, p
 
         // Both handlers are set before MiraclePrayers is composed, so the screen reads the updated
         // route and back condition.
-        utils.setReadingplanScreenHandler(Screen.miracelHome.route)
-        utils.setScreenBackCondition("miracleprayerhome")
+        utils.readingplanScreenHandler = Screen.miracelHome.route
+        utils.screenBackCondition = "miracleprayerhome"
         MiraclePrayers(mainActivity, navController)
     }
 }

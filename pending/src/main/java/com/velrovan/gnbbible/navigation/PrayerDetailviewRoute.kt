@@ -1,37 +1,20 @@
 package com.velrovan.gnbbible.navigation
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.PrayerRequest.PrayerDetailview
 
-import kotlin.jvm.functions.Function4
-
 class PrayerDetailviewRoute(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+) {
 
-    override fun invoke(
-        animatedContentScope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        i: Int
-    ) {
-        if (isTraceInProgress()) {
-            traceEventStart(
-                1849188365,
-                i,
-                -1,
-                "com.velrovan.gnbbible.navigation.SetUpNavigation.<anonymous>.<anonymous>.<anonymous> (SetUpNavgition.kt:1054)"
-            )
-        }
+    @Composable
+    operator fun invoke(animatedContentScope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // If an argument is missing, the safe call yields null and toString() turns it into the
         // text "null", so nameArg, postIDArg, timeOfPostStatusArg, postTextArg, tagsIdsArg and
         // extractedUserId are never null.
@@ -55,14 +38,8 @@ class PrayerDetailviewRoute(
         // showMarkbtn, which is not the order they were read in.
         PrayerDetailview(
             mainActivity, navController, nameArg, postIDArg, timeOfPostStatusArg,
-            countofAmenArg, countofPrayingArg, countofCommandArg, postTextArg, tagsIdsArg, extractedUserId,showEditBtn,index,showMarkbtn,
-            composer, 0x48, 0
+            countofAmenArg, countofPrayingArg, countofCommandArg, postTextArg, tagsIdsArg, extractedUserId,showEditBtn,index,showMarkbtn
         )
 
-        // This closes the trace section opened above. It runs only if every argument parsed,
-        // because a parse exception skips it.
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
     }
 }

@@ -489,27 +489,6 @@ fun SetUpNavigation(navController: NavHostController, mainActivity: MainActivity
     }
 }
 
-// Turns the subscription flag off once the stored expiry time has passed
-fun subScriptionvalidationCheck(mainActivity: MainActivity, scope: CoroutineScope) {
-    val subScriptionCheckJob = scope.launch(Dispatchers.IO) {
-        val subscriptionTime = utils.sharedHelper.getLong(mainActivity, "subcribtion_valid")
-        // An expiry that was never stored reads as whatever getLong returns by default. If that
-        // default is 0 or any past time, the flag is cleared. Only a stored time later than now
-        // keeps it on. A stored value equal to the current millisecond counts as still valid.
-        if (subscriptionTime < Calendar.getInstance().timeInMillis) {
-            utils.sharedHelper.putBoolean(
-                mainActivity, utils.subscriptionEnable,
-                value = false
-            )
-        }
-    }
-    // A job from scope.launch is already started, so start() returns false here. isCompleted is
-    // read right after launch, while the IO work is normally still pending, so the cancel is
-    // reached only if the job has already finished. In that case it has no effect.
-    subScriptionCheckJob.start()
-    if (subScriptionCheckJob.isCompleted) subScriptionCheckJob.cancel()
-}
-
 @Composable
 fun audioPlayerScreenAnimation(customShare: Boolean, content: @Composable () -> Unit) {
     AnimatedVisibility(
@@ -520,81 +499,3 @@ fun audioPlayerScreenAnimation(customShare: Boolean, content: @Composable () -> 
     )
 }
 
-// Whether the blocked-app overlay is shown
-var isBlockedpopup by mutableStateOf(false)
-
-/**
- * True only while the top entry is RESUMED, so a back press during a transition animation (entry
- * STARTED, not yet resumed) is ignored. This keeps rapid repeated taps from popping more than one
- * screen.
- */
-val NavHostController.canGoBack get() = currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED
-/**
- * With no current entry the comparison is null != DESTROYED, which is true, so navigation is still
- * attempted.
- */
-fun NavHostController.isNotDestroyed() = currentBackStackEntry?.lifecycle?.currentState != Lifecycle.State.DESTROYED
-
-fun NavHostController.navigateBack() {
-    // Both checks are needed: canGoBack blocks pops during transitions, and the
-    // previousBackStackEntry check keeps the start destination from being popped, which would
-    // leave the NavHost empty.
-    if (canGoBack && previousBackStackEntry != null) {
-        popBackStack()
-    }
-}
-
-fun NavHostController.navigateBackToHomeScreen(
-    navOptions: NavOptions = navOptions { launchSingleTop = true }
-) {
-    // Navigation errors are printed and swallowed, so a failed call leaves the current screen in
-    // place instead of crashing.
-    try {
-        // navigate on a controller whose top entry is DESTROYED is skipped, so calls arriving
-        // after the host is torn down do nothing.
-        if (isNotDestroyed())
-            // Builds the home route with the literal text "null" in all four argument slots. The
-            // spacing must match the pattern "/{counter} /{chap} /{bookname} /{versecount}": a
-            // slash after the route name, then a space before each later slash. For example,
-            // "home/null /null /null /null", where the route name is taken from Screen.home.route.
-            navigate(Screen.home.route + "/" + "null /" + "null /" + "null /" + "null", navOptions = navOptions)
-    } catch (e: IllegalStateException) {
-        e.printStackTrace()
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-}
-
-fun NavHostController.navigateToHomeScreen(
-    booknum: String,
-    chapernum: String,
-    bookname: String,
-    versenum: String,
-    builder: NavOptionsBuilder.() -> Unit = { launchSingleTop = true }
-) {
-    // This overload has no try/catch, unlike navigateBackToHomeScreen. An unmatched route or a
-    // navigate error here reaches the caller.
-    if (isNotDestroyed())
-        // The joining text must match the registered home pattern exactly. With booknum "1",
-        // chapernum "3", bookname "Genesis" and versenum "5", the result is "<home route>/1 /3
-        // /Genesis /5". Arguments are inserted as given, so a value containing "/" would split
-        // into extra path segments and fail to match.
-        navigate(Screen.home.route + "/" + "$booknum /" + "$chapernum /" + "$bookname /" + "$versenum", builder = builder)
-}
-
-/**
- * popUpTo removes entries above the most recent entry matching route. With inclusive true, that
- * entry is removed as well. If no entry matches, nothing is popped.
- */
-fun NavOptionsBuilder.clearStackupTo(route: String, inclusiveCurrentScreen: Boolean) {
-    popUpTo(
-        route,
-    ) {
-        inclusive = inclusiveCurrentScreen
-    }
-}
-
-/**
- * This is a process-wide nullable holder. Readers must handle null until something assigns it.
- */
-var timerViewModel: TimerViewModel? = null

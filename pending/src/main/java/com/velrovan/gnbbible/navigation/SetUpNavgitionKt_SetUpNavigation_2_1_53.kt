@@ -16,7 +16,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_53(
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is set to "TestScreen" before the review screen draws, so back handling
         // matches this route.
-        utils.setScreenBackCondition("TestScreen")
+        utils.screenBackCondition = "TestScreen"
         // The !! throws NullPointerException when the entry has no arguments bundle at all; a
         // single missing key still yields the text "null".
         val arg1 = it.arguments!!.getString("subcat").toString()

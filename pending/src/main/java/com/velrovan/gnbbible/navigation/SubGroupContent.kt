@@ -15,7 +15,7 @@ internal class SubGroupContent(
     @Composable
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Marks the sub group screen for back handling before its content composes.
-        utils.Companion.setScreenBackCondition("SubGroupScreen")
+        utils.screenBackCondition = "SubGroupScreen"
         val heading = entry.arguments?.getString("heading").toString()
 
         // A missing "catid" reaches sub_grp_screen as the string "null" rather than null, because

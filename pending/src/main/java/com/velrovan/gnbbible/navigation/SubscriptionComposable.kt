@@ -1,30 +1,23 @@
 package com.velrovan.gnbbible.navigation
 
-import androidx.compose.runtime.Composer
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.subscription.subscription
 import com.velrovan.gnbbible.view.utils
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 /**
- * Destination body for the subscription route, shaped as a four-argument lambda so it fits the
- * animated navigation content slot; the scope, entry, composer and changed flags are accepted but
- * unused here.
+ * Destination body for the subscription route.
  */
-internal class SubscriptionComposable(private val mainActivity: MainActivity) : Lambda<Unit>(4),
-    Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: androidx.compose.animation.AnimatedContentScope,
-        navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Registers this route before the screen draws, so handlers reading it see subscription as
-        // current.
-        utils.setReadingplanScreenHandler(Screen.subscription.route)
-        utils.setScreenBackCondition("subscription")
-        subscription(mainActivity)
-    }
+@Composable
+internal fun AnimatedContentScope.SubscriptionComposable(
+    mainActivity: MainActivity,
+    navBackStackEntry: NavBackStackEntry,
+) {
+    // Registers this route before the screen draws, so handlers reading it see subscription as
+    // current.
+    utils.readingplanScreenHandler = Screen.subscription.route
+    utils.screenBackCondition = "subscription"
+    subscription(mainActivity)
 }

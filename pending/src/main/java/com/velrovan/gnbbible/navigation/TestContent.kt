@@ -15,7 +15,7 @@ internal class TestContent(
     @Composable
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Registers the test screen for back handling before the five route arguments are read.
-        utils.Companion.setScreenBackCondition("TestScreen")
+        utils.screenBackCondition = "TestScreen"
 
         val heading = entry.arguments?.getString("heading").toString()
         val subCat = entry.arguments?.getString("subcat").toString()

@@ -63,7 +63,7 @@ internal class BookItemClick(
                 // The popup close and the navigation run in separate coroutines, so the 500 ms
                 // delay never holds up the popup.
                 scope.launch {
-                    bookListPopup_MenuScreenHome.setTargetState(false)
+                    bookListPopup_MenuScreenHome.targetState = false
                 }
                 scope.launch {
                     // Gives the popup 500 ms to close before the route changes.

@@ -69,9 +69,9 @@ fun BookListContent(
                     .noRippleClickable {
                         // The row is chosen by list position, not by a database id, so readName
                         // must be in book order or the wrong book number is set.
-                        setBooknumber(index)
-                        setBooktitle_toalerttop(readName[index].title)
-                        setNo_of_chapter(readName[index].chapter_count)
+                        booknumber = index
+                        booktitle_toalerttop = readName[index].title
+                        no_of_chapter = readName[index].chapter_count
                         // The counter is set last, after book number, title and chapter count are
                         // stored.
                         counter.value = true

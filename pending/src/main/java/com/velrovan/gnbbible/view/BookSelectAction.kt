@@ -10,9 +10,9 @@ import com.velrovan.gnbbible.Entity.roomEntity.Book
  */
 fun BookSelectAction(index: Int, readName: List<Book>, counter: MutableState<Boolean>): () -> Unit {
     return {
-        setBooknumber(index)
-        setBooktitle_toalerttop(readName[index].title)
-        setNo_of_chapter(readName[index].chapter_count)
+        booknumber = index
+        booktitle_toalerttop = readName[index].title
+        no_of_chapter = readName[index].chapter_count
         counter.value = true
     }
 }

@@ -10,7 +10,7 @@ import com.velrovan.gnbbible.viewModel.HighLightEvent
 import com.velrovan.gnbbible.viewModel.Note_viewModel
 import com.velrovan.gnbbible.viewModel.Videoviewable
 import com.velrovan.gnbbible.viewModel.calendar_note_viewModel
-import com.velrovan.gnbbible.viewModel.favourite_viewModel
+import com.velrovan.gnbbible.viewModel.Favouriteviewmodel
 import com.velrovan.gnbbible.viewModel.verseColorSaver_viewModel
 import com.velrovan.gnbbible.viewModel.wallpaperfavourite_viewmodel
 
@@ -24,7 +24,7 @@ internal class DeleteSelectedAction(private val mainViewmodel: mainviewmodel,
                            private val vercolorChanger: verseColorSaver_viewModel,
                            private val noter: Note_viewModel,
                            private val calendarNote: calendar_note_viewModel,
-                           private val favmodel: favourite_viewModel,
+                           private val favmodel: Favouriteviewmodel,
                            private val favwall: wallpaperfavourite_viewmodel,
                            private val viewmodelv: Videoviewable,
                            private val showSnacBar: MutableState<Boolean>,

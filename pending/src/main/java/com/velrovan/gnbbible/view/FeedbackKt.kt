@@ -64,7 +64,7 @@ import java.util.Locale
 
 @Composable
 fun feedback(navController: NavHostController,mainActivity: MainActivity,screenName:String,onBackPress:(() -> Unit)?=null) {
-    val baseurl = Development().feedbackUrl
+    val baseurl = Development().getFeedbackUrl()
 
     var version = "1.1.22"
     val getDevice_uuid1 = utils.GetDevice_UDID(mainActivity) //Device Id
@@ -149,7 +149,7 @@ fun feedback(navController: NavHostController,mainActivity: MainActivity,screenN
             "&language=" + Locale.getDefault().displayLanguage +
             "&country_code=" + countrycode + "&theme_color=" + theme_color.toString().replace("#", "") +
             "&theme_mode=" + theme_mode + "&is_develop_or_prod=" + "1" +
-            "&width=" + utils.screenWidth + "&height=" + utils.screenHeight +
+            "&width=" + utils.getScreenWidth() + "&height=" + utils.getScreenHeight() +
             "&user_id=" + (utils.sharedHelper.getString(mainActivity, "user_id") ?: "")
 
 
@@ -187,7 +187,7 @@ fun feedback(navController: NavHostController,mainActivity: MainActivity,screenN
             if(onBackPress!=null){
                 onBackPress()
             }else{
-                navigateBack(navController)
+                navController.navigateBack()
             }
         }
         // This checks the connection again on every recomposition instead of using networkStatus.
@@ -205,7 +205,7 @@ fun feedback(navController: NavHostController,mainActivity: MainActivity,screenN
         if(onBackPress!=null){
             onBackPress()
         }else{
-            navigateBack(navController)
+            navController.navigateBack()
         }
     }
 }

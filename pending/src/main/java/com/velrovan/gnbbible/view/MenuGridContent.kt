@@ -42,7 +42,7 @@ internal class MenuGridContent(
     private val menuStausController: MenuStatusController,
     private val pagerState: PagerState,
     private val darkmode: MutableState<Boolean>
-) : (LazyGridScope.() -> Unit) {
+) : ((LazyGridScope) -> Unit) {
     /**
      * Reads iconsSetting.value at each invocation, so the grid shows the menu list current when
      * the content runs; an empty list adds no items.
@@ -56,16 +56,16 @@ internal class MenuGridContent(
                 widthOfShadowBrush = widthOfShadowBrush,
                 translateAnimation = translateAnimation,
                 shimmerColors = shimmerColors,
-            content = MenuItemContent(
+            moduleUI = { MenuItemContent(
                     scope,
-                    menuSetter = it,
+                    item = it,
                     navController,
                     rateUs,
                     mainActivity,
                     menuStausController,
                     pagerState,
                     darkmode
-            )
+            ).Content() }
         )
     }
 }

@@ -104,7 +104,7 @@ private fun MenuGridItem(
                             menuStausController,
                             menuScreenBooks,
                             pagerState
-                        )
+                        )()
                     }
                     .width(170.dp)
                     .padding(10.dp),
@@ -130,7 +130,7 @@ private fun MenuGridItem(
                         widthOfShadowBrush,
                         translateAnimation,
                         shimmerColors,
-                        content = {
+                        moduleUI = {
                             Column(
                                 horizontalAlignment = Alignment.CenterHorizontally,
                                 verticalArrangement = Arrangement.SpaceEvenly,

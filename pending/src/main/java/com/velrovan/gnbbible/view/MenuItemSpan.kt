@@ -101,7 +101,7 @@ private fun MenuGridItem(
                             menuStausController,
                             menuScreenBooks,
                             pagerState
-                        )
+                        )()
                     }
                     .width(170.dp)
                     .padding(10.dp),
@@ -126,7 +126,7 @@ private fun MenuGridItem(
                         widthOfShadowBrush,
                         translateAnimation,
                         shimmerColors,
-                        content = {
+                        moduleUI = {
                             Column(
                                 horizontalAlignment = Alignment.CenterHorizontally,
                                 verticalArrangement = Arrangement.SpaceEvenly,

@@ -13,9 +13,9 @@ class MenuScreenBookPopupOpen(
     private val commonPopupVariable: MutableState<String>
 ): Function0<Unit> {
     override fun invoke() {
-        setBooknumber(index)
-        setBooktitle_toalerttop(readName[index].title)
-        setNo_of_chapter(readName[index].chapter_count)
+        booknumber = index
+        booktitle_toalerttop = readName[index].title
+        no_of_chapter = readName[index].chapter_count
         // Assigned last so the popup opens only after the book number, title and chapter count are
         // set.
         commonPopupVariable.value = utils.theme_two_numberofchapterCount_popup

@@ -88,7 +88,7 @@ import com.velrovan.gnbbible.commonUI.ScreenOreientation
 import com.velrovan.gnbbible.model.homebanner
 import com.velrovan.gnbbible.model.homebannerData
 import com.velrovan.gnbbible.navigation.Screen
-import com.velrovan.gnbbible.view.calendarScreen.TabDevice
+import com.velrovan.gnbbible.view.utils.Companion.TabDevice
 import com.velrovan.gnbbible.view.commonComponent.NoRippleEffectIconButton
 import com.velrovan.gnbbible.view.home.loadinDialog
 import com.velrovan.gnbbible.view.home.theme
@@ -688,7 +688,7 @@ fun menuscreenHome(
                 )
                 {
 
-                    videoDialogContent(videoplay)
+                    MenuScreenHomeCardContent(videoplay)()
                 }
             },
             modifier = Modifier.background(Color.Transparent),
@@ -724,8 +724,8 @@ fun menuscreenHome(
         ) {
             if (videoplay.value == "weburl") {
                 AndroidView(
-                    factory = { WebView(it) },
-                    update = { }
+                    factory = MenuScreenHomeWebViewFactory,
+                    update = MenuScreenHomeWebViewReload
                 )
             }
         }
@@ -753,14 +753,14 @@ fun menuscreenHome(
                         backgroundColor = Color(android.graphics.Color.parseColor("#FFFFFF"))
                     )
                     {
-                        bannerPopupContent(
+                        MenuScreenHomeColumnContent(
                             customDialog,
                             markviewModel,
                             mainActivity,
                             coroutineScope,
                             loaderMenucardlisttiem,
                             navController
-                        )
+                        )()
                     }
                     // Button shown while the book list sheet is closed
                     if (!bookListPopup_MenuScreenHome.currentState)
@@ -773,11 +773,11 @@ fun menuscreenHome(
                             contentAlignment = Alignment.TopStart
                         ) {
                             Button(onClick = {
-                                startBookListAction(
+                                MenuScreenHomeOnDismissAction(
                                     coroutineScope,
                                     mainActivity,
                                     customDialog
-                                )
+                                )()
                             },
                                 modifier = Modifier.align(Alignment.Center),
                                 colors = ButtonDefaults.buttonColors(
@@ -785,7 +785,7 @@ fun menuscreenHome(
                                 )
                             ) {
 
-                                bookListButtonContent(mainActivity)
+                                with(MenuScreenHomeRowText(mainActivity)) { invoke() }
                             }
                         }
                 }

@@ -41,7 +41,7 @@ class MenuScreenHomeColumnContent(private val counter: MutableState<Boolean>, pr
                     .fillMaxWidth()
                     .height(46.dp),
                 backgroundColor = Color(android.graphics.Color.parseColor("#FFFFFF")),
-                content = { MenuScreenHomeCardContent(counter) }
+                content = { MenuScreenHomeChapterTitle(counter, scope, activity) }
             )
 
             // Background colour of the book list grid, created afresh on every composition

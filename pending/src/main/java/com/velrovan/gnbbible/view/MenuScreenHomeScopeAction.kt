@@ -10,7 +10,7 @@ internal class MenuScreenHomeScopeAction(
         // The state change runs in a coroutine on the given scope, so the caller returns without
         // waiting for the sheet to update.
         scope.launch {
-            bannerSheetPopup.targetState = false
+            BannerSheetPopup.targetState = false
         }
     }
 }

@@ -485,7 +485,7 @@ fun menuscreen(
         // Shown while the flag is true. The dialog receives the flag so it can clear it itself.
         rateus_alert(alertappclosepermision,islightMode.value,  navController , mainActivity,"Corvin")
 
-    OnboardingLoader( onboar = onboardingDailog, mainActivity )
+    OnboardingLoader( loadinDialog = onboardingDailog, mainActivity )
 
     BackHandler(enabled = true){
         // Reads currentState, not targetState, so the sheet's finished position decides what Back

@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.R
-import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.noRippleClickable
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.readingplans.gridItems
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
@@ -336,7 +336,7 @@ fun CubePager(
                 "Apply Theme",
                 Modifier.align(Alignment.BottomCenter),
                 if (isDark) Color.Black else theme,
-                onClick = {
+                onSwipe = {
                     utils.APPTHEME = movies.get(pagerState.currentPage).rating
                     utils.sharedHelper.putInt(
                         mainActivity,
@@ -722,7 +722,7 @@ fun ThemeEight(
 }
 
 @Composable
-private fun ShimmerLines(modifier: Modifier) {
+internal fun ShimmerLines(modifier: Modifier) {
     // A fixed grey gradient stands in for text in the previews. The box has no children, so only
     // its modifier decides its size.
     val colors = listOf(

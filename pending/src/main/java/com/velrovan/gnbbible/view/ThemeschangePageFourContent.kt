@@ -7,13 +7,16 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -41,7 +44,7 @@ internal class ThemeschangePageFourContent(
                 backgroundColor = if (isDark) Color.Black else theme,
                 border = null,
                 elevation = 0.dp,
-                content = `ComposableSingletons$ThemeschangeKt`.`lambda-11`
+                content = { ShimmerLines(Modifier.padding(20.dp).clip(CircleShape).size(150.dp, 30.dp)) }
             )
             // Width is fixed at 200dp and height fills the page, so the preview looks like a side
             // panel.
@@ -55,7 +58,7 @@ internal class ThemeschangePageFourContent(
                 // Fourteen rows, all drawn by the same item lambda.
                 items(
                     14,
-                    itemContent = `ComposableSingletons$ThemeschangeKt`.`lambda-12`
+                    itemContent = { pageoneitem(isDark) }
                 )
             }
         }

@@ -2,46 +2,21 @@ package com.velrovan.gnbbible.view
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
 
 // Home list item: miracle prayer section followed by a spacer.
-internal class ThemesixhomeMiraclePrayerItem(
-    private val mainActivity: MainActivity,
-    private val navController: NavHostController,
-    private val isDark: Boolean,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
-        // Skips recomposition only when the changed bits equal 0x10 and the composer is skipping;
-        // any other mask redraws the section.
-        if ((changed and 0x51) == 0x10 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            // Trace markers wrap the body and are opened and closed under the same check, so they
-            // stay balanced.
-            if (isTraceInProgress()) {
-                traceEventStart(
-                    -982976893, changed, -1,
-                    "com.velrovan.gnbbible.view.themesixhomeScreen.<anonymous>.<anonymous>.<anonymous> (themesixhomeScreen.kt:201)"
-                )
-            }
+@Composable
+internal fun themesixhomeScreenItem3(
+    mainActivity: MainActivity,
+    navController: NavHostController,
+    isDark: Boolean,
+) {
+    Miraceleprayer(mainActivity,navController,isDarkModeEnabled = isDark, )
 
-            Miraceleprayer(mainActivity,navController,isDark = isDark, )
-
-            // Padding of 6 dp separates the prayer section from the next list item.
-            Spacer(modifier = Modifier.padding(6.dp))
-
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
-        }
-
-    }
+    // Padding of 6 dp separates the prayer section from the next list item.
+    Spacer(modifier = Modifier.padding(6.dp))
 }

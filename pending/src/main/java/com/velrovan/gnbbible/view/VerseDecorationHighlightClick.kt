@@ -34,13 +34,13 @@ class VerseDecorationHighlightClick(
      * are stored locally only.
      */
     override fun invoke() {
-        homeViewmodelObj.setCommonpopupvariable("HighLightPopup")
+        homeViewmodelObj.commonpopupvariable = "HighLightPopup"
         // Clear the popup marker again after a short delay
         scope.launch {
             withContext(Dispatchers.IO) {
                 delay(500)
             }
-            homeViewmodelObj.setCommonpopupvariable("")
+            homeViewmodelObj.commonpopupvariable = ""
         }
         // The tick is read before the database event is sent, so it holds the colour the verse had
         // before this tap.

@@ -5,7 +5,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -18,9 +17,9 @@ import com.velrovan.gnbbible.view.home.homeViewmodel
 class VerseDecorationTickIcon(
     private val homeViewmodelObj: homeViewmodel,
     private val it: String
-) : Function2<@Composable Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // Check mark on the colour currently applied to the verse
         if (homeViewmodelObj.ticksetter.value == it) {
             Icon(

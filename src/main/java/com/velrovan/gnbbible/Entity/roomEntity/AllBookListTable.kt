@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * converted. Inserting a second row with an existing bookId conflicts on the primary key, and the
  * DAO's conflict strategy decides the outcome.
  */
-@Entity(tableName = "all_book_list_table")
+@Entity(tableName = "AllBookListTable")
 data class AllBookListTable(
                             @PrimaryKey(autoGenerate = false)
                             val bookId: String,

@@ -4,11 +4,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * book_num is the supplied primary key. short_title is stored as an Int.
+ * book_num is the primary key, generated when left at 0. short_title is stored as an Int.
  */
 @Entity(tableName = "book")
 data class Book (
-    @PrimaryKey()
+    @PrimaryKey(autoGenerate = true)
     var book_num: Int,
     var title: String,
     var short_title: Int,

@@ -4,15 +4,14 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room row keyed by bookId, not id: the primary key is a String with autoGenerate off, so every
- * row must arrive with its own bookId, and an insert that reuses one collides with the existing
- * row. id is a plain mutable column with no uniqueness. Almost every field is stored as String,
+ * Room row keyed by the generated id; bookId is a plain column. Almost every field is stored as String,
  * including counts, flags and coordinates; only bookLocRadius and isSubscriptionAvailable are Int,
  * so numeric or boolean use of the rest needs parsing by the reader.
  */
-@Entity(tableName = "book_table")
+@Entity(tableName = "BookDetailsTable")
 data class BookDetailsTable(
 
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
     val BookPriceIdentifier: String,
     val BookPublished: String,
@@ -28,7 +27,6 @@ data class BookDetailsTable(
     val bookFileName: String,
     val bookHighRes: String,
     val bookHtmlFiles: String,
-    @PrimaryKey(autoGenerate = false)
     val bookId: String,
     val bookImage: String,
     val bookKeywords: String,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Room autogenerates id on insert when it is 0. As a data class with a ByteArray, equals compares
  * imageBytes by reference.
  */
-@Entity(tableName = "bookmark")
+@Entity(tableName = "BookMarkTable")
 data class BookMarkTable(
     @PrimaryKey(autoGenerate = true)
     val id:Int,

@@ -1,11 +1,16 @@
 package com.velrovan.gnbbible.Entity.roomEntity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is non-null, so each value must be present when an instance is built. Numbers such
  * as distance and pincode are kept as strings, while latitude, longitude and event_timestamp are
  * numeric.
  */
+@Entity(tableName = "fav_Church_event")
 data class Church_event_fav(
+    @PrimaryKey
     val id: String,
     val church_id: String,
     val city: String,

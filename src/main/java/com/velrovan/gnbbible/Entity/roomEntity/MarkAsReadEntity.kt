@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Passing id as 0 on insert lets Room assign the next key.
  */
-@Entity(tableName = "mark_as_read")
+@Entity(tableName = "MarkAsRead")
 data class MarkAsReadEntity(
 
     @PrimaryKey(autoGenerate = true)

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Room row for one verse note, keyed by book, chapter and verse numbers; id 0 lets Room assign the
  * key on insert.
  */
-@Entity(tableName = "NoteData")
+@Entity(tableName = "Note")
 data class NoteEntity(
 
     @PrimaryKey(autoGenerate = true)

@@ -1,14 +1,12 @@
 package com.velrovan.gnbbible.Entity.roomEntity
 
 import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * The unique index forbids two rows with the same page, format and count, so a repeat insert
- * conflicts unless the DAO says otherwise.
+ * A preview page of a book; primaryId is generated on insert.
  */
-@Entity(tableName = "preview_table", indices = [Index(value = ["book_pagenumber","formats","count"], unique = true)])
+@Entity(tableName = "PreviewTable")
 
 data class PreviewTable(
 

@@ -3,9 +3,9 @@ package com.velrovan.gnbbible.Entity.roomEntity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "ProductEntryTable")
+@Entity(tableName = "ProductData")
 data class ProductData(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     val product_desc: String,
     val product_id: String,

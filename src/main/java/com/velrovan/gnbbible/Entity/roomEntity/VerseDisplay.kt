@@ -1,20 +1,21 @@
 package com.velrovan.gnbbible.Entity.roomEntity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Rows map to table verse_list; id is never generated, so the caller must supply a unique value.
+ * Rows map to table Verse_Of_the_Day; id is generated when left at 0.
  */
-@Entity(tableName = "verse_list")
+@Entity(tableName = "Verse_Of_the_Day")
 data class VerseDisplay(
-    @PrimaryKey(autoGenerate = false)
+    @PrimaryKey(autoGenerate = true)
     val id:Int,
     val Category_Name:String,
     val Category_Id:Int,
     val Book:String,
-    val Book_Id:Int,
-    val Chapter:Int,
-    val Verse:String,
+    @ColumnInfo(name = "Book_Id") val book_Id:Int,
+    @ColumnInfo(name = "Chapter") val chapter:Int,
+    @ColumnInfo(name = "Verse") val verse:String,
     var timestamp:Long,
 )

@@ -3,9 +3,9 @@ package com.velrovan.gnbbible.Entity.roomEntity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "videos_table")
+@Entity(tableName = "Video")
 data class VideoEntity(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     var id:Int,
     var video_id: String,
     var video_thumb_img_url: String,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * With autoGenerate, a primaryId of 0 lets Room assign the next id on insert.
  */
-@Entity(tableName = "wish_list_table")
+@Entity(tableName = "WishListTable")
 data class WishListTable(
     @PrimaryKey(autoGenerate = true)
     var primaryId:Int,

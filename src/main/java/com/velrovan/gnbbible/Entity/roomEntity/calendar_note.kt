@@ -4,11 +4,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Maps to calendar_notes; the caller-supplied id must stay unique or inserts conflict.
+ * Maps to calendar_note; id is generated when left at 0.
  */
-@Entity(tableName = "calendar_notes")
+@Entity(tableName = "calendar_note")
 data class calendar_note(
-    @PrimaryKey (autoGenerate = false)
+    @PrimaryKey (autoGenerate = true)
     val id:Int,
     val date: Int,
     val month:String,

@@ -4,11 +4,12 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Separate from calendar_notes; this table adds title and timeStamp, and ids are caller-supplied.
+ * Separate from calendar_note; this table adds title and timeStamp, and id is generated when
+ * left at 0.
  */
-@Entity(tableName = "calendar_notes_table")
+@Entity(tableName = "calendar_notes")
 data class calendar_notes(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id:Int,
     val date:Int,
     val month:String,

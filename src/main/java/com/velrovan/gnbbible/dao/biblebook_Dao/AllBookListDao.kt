@@ -19,22 +19,22 @@ interface AllBookListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun allBoookListInserId(insert: AllBookListTable)
 
-    @Query("SELECT * From allBookList")
+    @Query("select * from AllBookListTable")
     fun allBooklistSelectAll(): List<AllBookListTable>
 
-    @Query("SELECT * From allBookList WHERE bookId= :bookId")
+    @Query("select * from AllBookListTable where bookId = :bookId ")
     fun allBookViewBookId(bookId: String):AllBookListTable
 
     /**
      * Same check as isBookIdPresent; either can be used.
      */
-    @Query("SELECT EXISTS (SELECT bookId From allBookList WHERE bookId= :bookid)")
+    @Query("select bookId from AllBookListTable where bookId =:bookid")
     fun allBooklistCheckIdPresent(bookid: String): Boolean
 
-    @Query("SELECT * From allBookList WHERE bookId= :bookId")
+    @Query("select * from AllBookListTable where BookId = :bookId")
     fun allBookListBookId(bookId: String):AllBookListTable
 
-    @Query("SELECT EXISTS (SELECT bookId From allBookList WHERE bookId= :bookId)")
+    @Query("SELECT EXISTS (SELECT 1 FROM AllBookListTable WHERE bookId = :bookId)")
     fun isBookIdPresent(bookId: String):Boolean
 
     /**
@@ -43,12 +43,12 @@ interface AllBookListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun updateBooks(update: AllBookListTable)
 
-    @Query("DELETE From allBookList")
+    @Query("Delete from AllBookListTable")
     fun deleteAllBook()
 
     /**
      * An empty list deletes nothing, whereas deleteAllBook clears the whole table.
      */
-    @Query("DELETE from allBookList where BookId IN (:bookId)")
+    @Query("DELETE FROM AllBookListTable WHERE bookId IN (:bookId)")
     fun delete_by_bookId(bookId: List<String>)
 }

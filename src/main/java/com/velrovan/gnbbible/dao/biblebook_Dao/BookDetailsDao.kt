@@ -21,18 +21,18 @@ interface BookDetailsDao {
     /**
      * Touches only lastReadPage. A bookId with no row is silently a no-op.
      */
-    @Query("UPDATE bookDetails SET lastReadPage = :lastReadPage WHERE bookId = :bookId")
+    @Query("UPDATE BookDetailsTable SET lastReadPage=:lastReadPage where bookId =:bookId")
     fun updateLastReadPage(lastReadPage: Int,bookId:String)
 
     /**
      * The non-null return needs a row for bookid; check with bookDetailsCheckIdPresent first.
      */
-    @Query("SELECT * From bookDetails  WHERE bookId= :bookid")
+    @Query("select * from BookDetailsTable where bookId =:bookid")
     fun deatilsByBookidSelect(bookid: String): BookDetailsTable
 
-    @Query("SELECT * From bookDetails")
+    @Query("select * from BookDetailsTable")
     fun bookDetailsSelectAll(): List<BookDetailsTable>
 
-    @Query("SELECT EXISTS (SELECT bookId From bookDetails WHERE bookId= :bookid)")
+    @Query("select * from BookDetailsTable where bookId =:bookid")
     fun bookDetailsCheckIdPresent(bookid: String): Boolean
 }

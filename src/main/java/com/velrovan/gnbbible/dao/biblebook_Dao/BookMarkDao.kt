@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.velrovan.gnbbible.Entity.roomEntity.BookMarkTable
 
 /**
- * A bookmark is identified by the pair of bookId and bookmark_Position. Delete and the existence
+ * A bookmark is identified by the pair of bookId and pageNo. Delete and the existence
  * check both match on both columns.
  */
 @Dao
@@ -19,12 +19,12 @@ interface BookMarkDao {
     /**
      * No ORDER BY is given, so the list order is whatever SQLite returns.
      */
-    @Query("SELECT * From bookMark")
+    @Query("SELECT * From BookMarkTable")
     fun bookMarkSelectAll(): List<BookMarkTable>
 
-    @Query("DELETE From bookMark WHERE bookId= :bookid AND bookmark_Position = :pageNo")
+    @Query("DELETE From BookMarkTable WHERE bookId= :bookid AND pageNo = :pageNo")
     fun bookMarkDelete(bookid: String,pageNo:Int)
 
-    @Query("SELECT EXISTS (SELECT bookId From bookMark WHERE bookId= :bookid AND bookmark_Position = :pageNo)")
+    @Query("SELECT EXISTS (SELECT bookId From BookMarkTable WHERE bookId= :bookid AND pageNo = :pageNo)")
     fun bookMarkCheckIdPresent(bookid: String, pageNo: Int): Boolean
 }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.velrovan.gnbbible.Entity.roomEntity.DownloadListTable
 
 /**
- * "Recent" means highest ID first. The other two sorts order by title, so equal titles have no
+ * "Recent" means newest time first. The other two sorts order by bookName, so equal titles have no
  * fixed order.
  */
 @Dao
@@ -15,22 +15,21 @@ interface DownloadListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun downloadListInsert(insert: DownloadListTable)
 
-    @Query("SELECT * From downloadList ORDER BY ID DESC")
+    @Query("SELECT * From DownloadListTable ORDER BY time DESC")
     fun downloadListSelectRecent(): List<DownloadListTable>
 
-    @Query("SELECT * From downloadList ORDER BY downloadListTitle ASC")
+    @Query("SELECT * From DownloadListTable ORDER BY bookName ASC")
     fun downloadListSelectAsc(): List<DownloadListTable>
 
-    @Query("SELECT * From downloadList ORDER BY downloadListTitle DESC")
+    @Query("SELECT * From DownloadListTable ORDER BY bookName DESC")
     fun downloadListSelectDsc(): List<DownloadListTable>
 
     /**
-     * Checks and deletes by downloadListId, which may differ from the ID column used for recency
-     * order.
+     * Checks and deletes by bookId, the key of the table.
      */
-    @Query("SELECT EXISTS (SELECT downloadListId From downloadList WHERE downloadListId= :bookid)")
+    @Query("SELECT EXISTS (SELECT bookId From DownloadListTable WHERE bookId= :bookid)")
     fun downloadListCheckIdPresent(bookid: String): Boolean
 
-    @Query("DELETE From downloadList WHERE downloadListId= :bookid")
+    @Query("DELETE From DownloadListTable WHERE bookId= :bookid")
     fun downloadListDelete(bookid: String)
 }

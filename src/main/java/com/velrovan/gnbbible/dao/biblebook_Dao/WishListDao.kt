@@ -7,25 +7,25 @@ import androidx.room.Query
 import com.velrovan.gnbbible.Entity.roomEntity.WishListTable
 
 /**
- * Mirrors DownloadListDao: recency by ID, alphabetical by title, and identity by wishListId.
+ * Mirrors DownloadListDao: recency by time, alphabetical by bookName, and identity by bookId.
  */
 @Dao
 interface WishListDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun wishListInsert(insert: WishListTable)
 
-    @Query("SELECT * From wishList ORDER BY ID DESC")
+    @Query("SELECT * From WishListTable ORDER BY time DESC")
     fun wishListSelectRecent(): List<WishListTable>
 
-    @Query("SELECT * From wishList ORDER BY wishListTitle ASC")
+    @Query("SELECT * From WishListTable ORDER BY bookName ASC")
     fun wishListSelectAsc(): List<WishListTable>
 
-    @Query("SELECT * From wishList ORDER BY wishListTitle DESC")
+    @Query("SELECT * From WishListTable ORDER BY bookName DESC")
     fun wishListSelectDsc(): List<WishListTable>
 
-    @Query("SELECT EXISTS (SELECT wishListId From wishList WHERE wishListId= :bookid)")
+    @Query("SELECT EXISTS (SELECT bookId From WishListTable WHERE bookId= :bookid)")
     fun wishlistCheckIdPresent(bookid: String): Boolean
 
-    @Query("DELETE From wishList WHERE wishListId= :bookid")
+    @Query("DELETE From WishListTable WHERE bookId= :bookid")
     fun wishlistDelete(bookid: String)
 }

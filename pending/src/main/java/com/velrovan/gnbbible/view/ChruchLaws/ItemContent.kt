@@ -24,13 +24,13 @@ internal class ItemContent(
         // The grid index is passed down so the card can identify this entry through alertdialog
         // when it is tapped.
         fav_Category_card(
-            isDarkTheme = isDark,
+            isDark = isDark,
             navController = navController,
-            size = size120,
+            size120 = size120,
             index = index,
-            church_law_name = item.law_name,
-            law_thumb_image = item.law_thumb_image,
-            alertdialog = alertdialog
+            title = item.law_name,
+            thumb_img = item.law_thumb_image,
+            alert_state = alertdialog
         )
     }
 }

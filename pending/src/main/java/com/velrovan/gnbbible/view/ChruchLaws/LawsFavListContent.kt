@@ -1,9 +1,13 @@
 package com.velrovan.gnbbible.view.ChruchLaws
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import com.velrovan.gnbbible.Entity.roomEntity.church_law_entity
 import com.velrovan.gnbbible.view.Laws.Laws_content
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 internal class LawsFavListContent(
     private val isDark: Boolean,
@@ -15,17 +19,17 @@ internal class LawsFavListContent(
     override fun invoke(lazyListScope: LazyListScope) {
         // Three list items render in fixed order: a leading block, the law content, then a
         // trailing block.
-        lazyListScope.item(content = ComposableSingletons_Laws_favKt.lambda_2)
+        lazyListScope.item { Spacer(modifier = Modifier.height(60.dp)) }
         lazyListScope.item {
             // Delegate values are read inside this item, so changes to them recompose only this
             // entry.
             Laws_content(
-                isDarkTheme = isDark,
-                isTabLandscap = isTab,
-                lawDetailsImage = fav_Laws_view_lambda18(lawsDetailsDelegate).law_detail_image,
-                webString = fav_Laws_view_lambda9(webdataDelegate)
+                isDark = isDark,
+                isTab = isTab,
+                img = lawsDetailsDelegate.value.law_detail_image,
+                webdata = webdataDelegate.value
             )
         }
-        lazyListScope.item(content = ComposableSingletons_Laws_favKt.lambda_3)
+        lazyListScope.item { Spacer(modifier = Modifier.height(60.dp)) }
     }
 }

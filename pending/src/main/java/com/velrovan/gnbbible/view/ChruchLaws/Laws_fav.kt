@@ -140,7 +140,7 @@ fun fav_Laws_home(mainActivity: MainActivity,navController: NavHostController) {
                             size120,
                             index,
                             item.law_name,
-                            item.law_image,
+                            item.law_thumb_image,
                             alert_state
                         )
                     }
@@ -185,16 +185,16 @@ fun fav_Laws_home(mainActivity: MainActivity,navController: NavHostController) {
             buttons = {
                 deletAlertView({ alert_state.value = -1 },
                     {
-                        // alert_state is passed along so that deleteFavouriteLaw knows which entry
-                        // was confirmed.
-                        deleteFavouriteLaw(db_viewmodel, alert_state)
+                        // alert_state is passed along so that DeleteFavouriteAction knows which
+                        // entry was confirmed.
+                        DeleteFavouriteAction(db_viewmodel, alert_state)()
                     })
             }
         )
     }
     // With enabled set to false, this handler does not intercept the system back press.
     BackHandler(false) {
-        navigateBack(navController)
+        navController.navigateBack()
     }
 }
 @Composable
@@ -307,12 +307,15 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
     // remember keeps the starting value, so later writes to fav_Laws_clcicked_index do not move an
     // open detail screen.
     var p_id by remember { mutableStateOf(fav_Laws_clcicked_index) }
-    var webdata by remember { mutableStateOf("") }
+    val webdataState = remember { mutableStateOf("") }
+    var webdata by webdataState
     var sharetext by remember { mutableStateOf("") }
-    var is_fav by remember { mutableStateOf(false) }
+    val isFavState = remember { mutableStateOf(false) }
+    var is_fav by isFavState
     // Placeholder with id -1 and empty fields, shown for the first frame before the effect loads
     // the real law.
-    var laws_details by remember { mutableStateOf(church_law_entity(-1, "", "", "", "", "", false)) }
+    val lawsDetailsState = remember { mutableStateOf(church_law_entity(-1, "", "", "", "", "", false)) }
+    var laws_details by lawsDetailsState
 
     // Reruns whenever p_id changes, so the description, share text and favourite flag all follow
     // the prev and next arrows.
@@ -349,7 +352,7 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
             .fillMaxSize()
             .background(bg_Color)
     ) {
-        CustomShare(shareText = sharetext, content = {
+        CustomShare(text = sharetext, content = {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.TopStart,
@@ -361,7 +364,7 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
                         .background(Color(AndroidColor.parseColor(if (isDarkMode) "#454545" else "#FFFFFF")))
                         .padding(horizontal = 10.dp)
                 ) {
-                    favLawsList(isDarkMode, tabDevice, laws_details, webdata)
+                    LawsFavListContent(isDarkMode, tabDevice, lawsDetailsState, webdataState)(this)
                 }
 
                 // This uses the same colour rule as the status bar, so the bar and the toolbar
@@ -384,10 +387,10 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
                     ).align(Alignment.TopCenter),
                     backgroundColor = toolbar,
                     content = {
-                        favLawsTopBar(
+                        TopBarBackIcon(
                             isDarkMode,
                             mainActivity,
-                        navController, p_id)
+                        navController, lawsDetailsState)
                     },
                 )
                 Column(
@@ -451,21 +454,16 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
                             )
                         }
 
-                        // favLawsToggle returns the new favourite state, which replaces is_fav so
-                        // the icon redraws.
-                        IconButton(onClick = {
-                            is_fav = favLawsToggle(db_viewmodel, laws_details, is_fav)
-                        }
+                        // ToggleFavouriteAction writes the new favourite state to the table and to
+                        // is_fav, so the icon redraws.
+                        IconButton(onClick = ToggleFavouriteAction(db_viewmodel, lawsDetailsState, isFavState)
                         ) { // FAV icon
-                            favLawsIcon(isDarkMode, is_fav)
+                            FavouriteIcon(isDarkMode, isFavState)
                         }
                         IconButton(
-                            onClick = {
-                                favLawsShareClick()
-
-                            }
+                            onClick = ShareToggleAction
                         ) {
-                            favLawsShareIcon(isDarkMode)
+                            ShareIcon(isDarkMode)
                         }
                         Box(
                             contentAlignment = Alignment.Center,
@@ -517,7 +515,7 @@ fun fav_Laws_view(mainActivity: MainActivity, navController: NavHostController) 
             if (customShare.currentState) {
                 customShare.targetState = false
             } else {
-                navigateBack(navController)
+                navController.navigateBack()
             }
 
         }

@@ -184,7 +184,7 @@ fun Laws_view(mainActivity: MainActivity,navController:NavHostController){
                                         {
                                             customShare.targetState = false
                                         }else{
-                                            navigateBack(navController)
+                                            navController.navigateBack()
                                         }}, tint = Color.White)
                                 Text(text =church_law_entry.law_name, modifier = Modifier
                                     .align(Alignment.Center)
@@ -318,7 +318,7 @@ fun Laws_view(mainActivity: MainActivity,navController:NavHostController){
             {
                 customShare.targetState = false
             }else{
-                navigateBack(navController)
+                navController.navigateBack()
             }})
     }
 }

@@ -18,7 +18,7 @@ class ChapterWiseVideoFailureHandler(
     override fun invoke() {
         // Book and chapter come from the values captured at construction, so the placeholder
         // matches the request that failed.
-        outer.setChapterwisevideoData(
+        outer.chapterwisevideoData = (
             false to chapterwisevideo(
                 Data(
                     bookNum.toString(),

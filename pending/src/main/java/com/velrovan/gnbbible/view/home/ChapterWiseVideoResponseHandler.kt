@@ -28,7 +28,7 @@ class ChapterWiseVideoResponseHandler(
                 if (!it.data.video_name.isNullOrEmpty()) {
                     // The body was non-null in the enclosing let, so the elvis fallback is never
                     // taken here.
-                    outer.setChapterwisevideoData(
+                    outer.chapterwisevideoData = (
                         false to (
                                 data.body()
                                     ?: chapterwisevideo(
@@ -50,7 +50,7 @@ class ChapterWiseVideoResponseHandler(
                     println("Comming HEre ${outer.chapterwisevideoData}")
                 } else {
                     // This placeholder differs from the others only in the sixth Data field.
-                    outer.setChapterwisevideoData(
+                    outer.chapterwisevideoData = (
                         false to chapterwisevideo(
                             Data(
                                 bookNum.toString(),
@@ -71,7 +71,7 @@ class ChapterWiseVideoResponseHandler(
         } else {
             // Uses mainActivity resources here, while the success branch reads the string through
             // the view model's context.
-            outer.setChapterwisevideoData(
+            outer.chapterwisevideoData = (
                 false to chapterwisevideo(
                     Data(
                         bookNum.toString(),

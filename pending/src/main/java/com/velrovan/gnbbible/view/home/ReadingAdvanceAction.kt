@@ -57,7 +57,7 @@ internal class ReadingAdvanceAction(
                         getDataByDayBase[i].versenum
                     )
                 }
-                navigateBack(navController)
+                navController.navigateBack()
             } else {
                 // The day counter and the index move together, so every read below uses the new
                 // passage.
@@ -132,7 +132,7 @@ internal class ReadingAdvanceAction(
                         planId, currentTimeInMillis
                     )
                 }
-                navigateBack(navController)
+                navController.navigateBack()
             }
         }
 
@@ -140,9 +140,10 @@ internal class ReadingAdvanceAction(
         // it is printed and swallowed so the reading action still counts as done.
         try {
             if (mainActivity.checkForInternet()) {
-                mainActivity.autoIntertialLoadEnbaleDurationCheck(
-                    adDurationCallback = AdDurationCallback,
-                    adLoading = AdLoadCallback(mainActivity, loadinDialogAds, scope)
+                autoIntertialLoadEnbaleDurationCheck(
+                    mainActivity,
+                    adDurationCallback = ChapterChangeAdAction,
+                    adLoading = AutoInterstitialDisableAction(mainActivity, loadinDialogAds, scope)
                 )
             }
         } catch (e: Exception) {

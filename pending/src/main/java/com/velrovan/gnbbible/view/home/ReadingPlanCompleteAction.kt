@@ -24,7 +24,7 @@ class ReadingPlanCompleteAction(
         // The view model is created on first access here, and this update runs before navigation.
         readingplansDaysdetailsAndStatusViewmodelObj.value
             .updatetoCompleteReading(planId, CompleteDateTime)
-        navigateBack(navController)
+        navController.navigateBack()
         // The completed flag and the day index are cleared, so the next plan starts at index 0.
         plancompleted_all_home.value = false
         indexvalue.intValue = 0

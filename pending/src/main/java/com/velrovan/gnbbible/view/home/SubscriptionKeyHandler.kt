@@ -45,10 +45,10 @@ class SubscriptionKeyHandler(
             }
             // Refreshed on both the normal and exception paths so the screen never waits on a
             // failed parse.
-            setReadingScreenState(ReadingScreenDataState.READINGSCREENDATEUPDATE)
+            readingScreenState = ReadingScreenDataState.READINGSCREENDATEUPDATE
         } catch (ex: Exception) {
             ex.printStackTrace()
-            setReadingScreenState(ReadingScreenDataState.READINGSCREENDATEUPDATE)
+            readingScreenState = ReadingScreenDataState.READINGSCREENDATEUPDATE
 
         }
 

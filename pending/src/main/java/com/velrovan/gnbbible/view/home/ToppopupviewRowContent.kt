@@ -121,12 +121,12 @@ class ToppopupviewRowContent(
                         // at insert time, checked separately from the upload check below.
                         var repoObj = versecolorSaver(
                             id = 0,
-                            book = booknum,
-                            chapter = chapernum,
-                            verse = verseIndex,
-                            color = color,
-                            time = Calendar.getInstance().timeInMillis,
-                            sync = checkForInternet(mainActivity)
+                            booknum = booknum,
+                            chapternum = chapernum,
+                            versenum = verseIndex,
+                            verseColor = color,
+                            timestamp = Calendar.getInstance().timeInMillis,
+                            isOnline = checkForInternet(mainActivity)
                         )
                         vercolorChanger.onEvent(
                             HighLightEvent.InsertHighLightColor(

@@ -103,7 +103,7 @@ import retrofit2.Response
 
 @HiltViewModel
 class homeViewmodel @Inject constructor(
-    @ApplicationContext private val context: Context
+    @ApplicationContext val context: Context
 ) : ViewModel() {
 
     /**
@@ -130,6 +130,11 @@ class homeViewmodel @Inject constructor(
             )
         )
     )
+
+    /** Marks the chapter video as loading (first of the pair) until the request answers. */
+    fun ChapterWiseVideoDataPreparer() {
+        chapterwisevideoData = Pair(true, chapterwisevideo(Data(), "", ""))
+    }
 
     var CommentryBibleDataLoader by mutableStateOf(false)
 
@@ -343,7 +348,7 @@ class homeViewmodel @Inject constructor(
                     if (subscriptionviewmodel != null) {
                         val subscriptionjob =
                             async(Dispatchers.IO) {   // Launch background task in coroutine scope
-                                subscriptionviewmodel.backgroundSubJob(
+                                backgroundSubJob(
                                     mainActivity,
                                     this@homeViewmodel
                                 )
@@ -420,8 +425,8 @@ class homeViewmodel @Inject constructor(
                     if (chapterwiseVideoApiHit==0) {
                         val chapterwisevideo = async(Dispatchers.IO) {
                             chapterWiseVideoData(
-                                mainActivity,
                                 this@homeViewmodel,
+                                mainActivity,
                                 chapterwise_viewmodelObj
                             )
                         }
@@ -827,12 +832,12 @@ class homeViewmodel @Inject constructor(
                     mainActivity.resources.getString(R.string.label_bookmark_successfully)
                 Bookmark_button = true
                 val bookmarks = Bookmarks(
-                    MyBookmarks = 0,
-                    BookNumber = booknum.value,
-                    ChapterNumber = chapernum.value,
-                    VerseIndex = verseIndex.value,
-                    DateValue = bookmark_local_time.timeInMillis,
-                    IsUpdate = checkForInternet(mainActivity)
+                    id = 0,
+                    booknum = booknum.value,
+                    chapternum = chapernum.value,
+                    versenum = verseIndex.value,
+                    timestamp = bookmark_local_time.timeInMillis,
+                    isOnline = checkForInternet(mainActivity)
                 )
                 // The remote add runs only when a user id is stored. The local insert below always
                 // runs.

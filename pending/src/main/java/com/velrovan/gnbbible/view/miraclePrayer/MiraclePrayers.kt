@@ -81,7 +81,7 @@ fun Miracleplay(mainActivity: MainActivity,navHostController: NavHostController)
     // Connectivity is sampled once per entry into composition. Only the retry action below
     // re-checks it.
     val internetvalue = remember { mutableStateOf(checkForInternet(context)) }
-    val themeColor=Color(utils.sharedHelper.getString(context, utils.theme).toColorInt())
+    val themeColor=Color(utils.sharedHelper.getString(context, utils.theme)!!.toColorInt())
     val top_bar_color=if(!isDarkmode)themeColor else Color.Black
     val darkmodeColor="#454545"
 

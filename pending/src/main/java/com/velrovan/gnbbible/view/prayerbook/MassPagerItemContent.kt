@@ -45,7 +45,7 @@ class MassPagerItemContent(
         Column(
             modifier = Modifier
                 .noRippleClickable(
-                    onClick = MassPagerClick(
+                    onClick = MassPagerSelectFirst(
                         scope,
                         lazyColState
                     )
@@ -90,6 +90,56 @@ class MassPagerItemContent(
             )
 
 
+        }
+    }
+}
+
+/**
+ * Renders one tab header of the mass pager; its highlighted state is driven by the shared
+ * massTabIndex, where this header owns index 2.
+ */
+class MassPagerSecondItemContent(
+    private val scope: CoroutineScope,
+    private val lazyColState: LazyListState,
+    private val activity: MainActivity,
+    private val massTabIndex: MutableState<Int>
+) {
+    @Composable
+    fun LazyItemScope.Content() {
+        // The fixed 50dp height keeps this header the same size whether it is selected or not, so
+        // the row does not jump when the selection changes.
+        Column(
+            modifier = Modifier
+                .noRippleClickable(onClick = ScrollToMassColumn(scope, lazyColState))
+                .height(50.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center
+        ) {
+            Row(
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Selected shows red bold text; any other index shows grey normal-weight text.
+                Text(
+                    text = activity.resources.getString(R.string.reading2),
+                    color = if (massTabIndex.value == 2) Color.Red else Color(
+                        android.graphics.Color.parseColor(
+                            "#8D8D8D"
+                        )
+                    ),
+                    fontSize = getNonScaledSp(utils.fontSize),
+                    fontWeight = if (massTabIndex.value == 2) FontWeight.Bold else FontWeight.Normal
+                )
+
+            }
+            // The underline stays in the layout even when the tab is not selected and is only
+            // recoloured white, so switching tabs never shifts the layout.
+            TabRowDefaults.Divider(
+                modifier = Modifier
+                    .width(width = 150.dp)
+                    .clip(RoundedCornerShape(5.dp)),
+                thickness = 5.dp,
+                color = if (massTabIndex.value == 2) Color(0xFF244183) else Color.White
+            )
         }
     }
 }

@@ -41,14 +41,14 @@ fun LazyItemScope.MassPagerTabContent(
     val selectedColor = Color(0xFF244183)
     Column(
         modifier = Modifier
-            .noRippleClickable {
+            .noRippleClickable(onClick =
                 // A tap only scrolls the list; massTabIndex is not set here, so the highlight
                 // follows whatever updates that state.
-                MassPagerTabClick(
+                MassPagerScrollClick(
                     scope,
                     lazyColState
                 )
-            }
+            )
             .height(50.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally

@@ -25,3 +25,11 @@ class ScrollToMassColumn(
         }
     }
 }
+
+/**
+ * Reads the shared massColumnIndex when called, so callers must set it first.
+ */
+suspend fun scrollToMassColumn(lazyColState: LazyListState) {
+    lazyColState.animateScrollToItem(massColumnIndex)
+
+}

@@ -29,7 +29,7 @@ suspend fun todayReadingOnResponse(context: Context, mainActivity: MainActivity,
         // Readings are processed one after another on the IO dispatcher
         apiTodayReadingData?.data?.forEachIndexed { index, data ->
             withContext(Dispatchers.IO){
-                todayReadingItem(data,verseViewModel,appVersionId,index,context)
+                addTodayReadings(data,verseViewModel,appVersionId,index,context)
             }
         }
         // The saved list is read back only when the "checkConditionForReading" flag is set;

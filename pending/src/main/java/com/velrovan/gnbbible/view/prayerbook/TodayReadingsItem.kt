@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
@@ -28,8 +29,8 @@ import com.velrovan.gnbbible.view.utils
  * list.
  */
 class TodayReadingsItem(private val items: List<common>,
-                        private val lazyState: State<Any?>,
-                        private val onStateChange: (Int?, Double?, Double?) -> Unit) {
+                        private val lazyState: State<Int>,
+                        private val onStateChange: suspend CoroutineScope.(Int) -> Unit) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Throws if index is outside items; the caller must pass indices from the same list, so
@@ -44,7 +45,7 @@ class TodayReadingsItem(private val items: List<common>,
                 // Restarts on every change of lazyState.value: the running effect is cancelled and
                 // todayReadingsEffect is called again with the new value, so onStateChange sees
                 // only the latest state.
-                todayReadingsEffect(onStateChange, lazyState)
+                todayReadingsStateChange(this, onStateChange, lazyState)
             }
             // Items with an empty title show only their content, with no heading or gap above it.
             if (item.title.isNotEmpty()) {

@@ -260,7 +260,7 @@ fun completePurchase(item: Purchase) {
         utils.sharedHelper.putString(utils.activity!!, "subcribtion_date", "One Year")
     }
 
-    utils.navControllerrs?.let { navigateBackToHomeScreen(it) }
+    utils.navControllerrs?.navigateBackToHomeScreen()
     utils.activity?.let { utils.ToastMessage(it, it.resources.getString(R.string.subscriped_toast)) }
 }
 
@@ -283,7 +283,7 @@ fun CompletedPurchaeg(
         utils.sharedHelper.putLong(
             it,
             "subcribtion_purchage_time",
-            purchase.firstOrNull()?.startdate
+            purchase.firstOrNull()?.startdate ?: 0L
         )
         utils.sharedHelper.putInt(
             it,
@@ -294,7 +294,7 @@ fun CompletedPurchaeg(
             utils.sharedHelper.putLong(
                 it,
                 "subcribtion_valid",
-                purchase.firstOrNull()?.enddate
+                purchase.firstOrNull()?.enddate ?: 0L
             )
         } else {
             utils.sharedHelper.putLong(

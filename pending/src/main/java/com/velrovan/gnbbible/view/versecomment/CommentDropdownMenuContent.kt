@@ -33,7 +33,7 @@ class CommentDropdownMenuContent(
         // Delete item: closes the dropdown and triggers the delete transition.
         DropdownMenuItem(
             onClick = CommentDeleteLoginAction(navigateToLogin, delete, dropOpen),
-            content = ComposableSingletonsCommentviewKt.lambda3,
+            content = ComposableSingletonsCommentviewKt.lambda_3,
         )
         // Report item: takes the selected ids and indices from shared state when clicked, not when
         // composed, since the MutableState holders are read inside the action.
@@ -43,7 +43,7 @@ class CommentDropdownMenuContent(
                 bookNum, chapterNum, verseNum, clickedCommentId, clickedReplyId,
                 dropOpen, clickedForUpdate, clickedIndex, clickedChildIndex
             ),
-            content = ComposableSingletonsCommentviewKt.lambda4,
+            content = ComposableSingletonsCommentviewKt.lambda_4,
         )
     }
 }

@@ -42,10 +42,10 @@ internal class CommentDropdownMenuItems(
         // Delete gets only the login gate, the delete dialog state and the menu flag; it needs no
         // comment identifiers from here.
         DropdownMenuItem(
-            DeleteMenuAction(
+            CommentDeleteLoginAction(
                 navigateToLogin = navigateToLogin,
                 delete = delete,
-                dropOpenComment = dropOpenComment,
+                dropOpen = dropOpenComment,
             )
         ) {
             Text("Delete", color = utils.textColorOne)
@@ -54,7 +54,7 @@ internal class CommentDropdownMenuItems(
         // Edit receives the full verse coordinates and the clicked indices, because an edit has to
         // target one exact comment or reply within the verse.
         DropdownMenuItem(
-            EditMenuAction(
+            CommentReportLoginAction(
                 navigateToLogin = navigateToLogin,
                 mainActivity = mainActivity,
                 loader = loader,
@@ -65,7 +65,7 @@ internal class CommentDropdownMenuItems(
                 verseNum = verseNum,
                 clickedCommentId = clickedCommentId,
                 clickedReplyId = clickedReplyId,
-                dropOpenComment = dropOpenComment,
+                dropOpen = dropOpenComment,
                 clickedForUpdate = clickedForUpdate,
                 clickedIndex = clickedIndex,
                 clickedChildIndex = clickedChildIndex,

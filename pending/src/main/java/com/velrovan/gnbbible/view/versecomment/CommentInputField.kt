@@ -89,7 +89,7 @@ internal class CommentInputField(
                         .noRippleClickable {
                             // handlePostClick returns a function, so the trailing invoke() is what
                             // actually runs the post flow on each tap.
-                            handlePostClick(
+                            SubmitAfterLogin(
                                 navigateToLogin, mainActivity, commenttext, loader, clickedcommentid, clickedreplyid,
                                 appId, userId, booknum, chapternum, versenum,
                                 clickedindexDelegate, clickedchildindexDelegate

@@ -10,6 +10,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,7 +61,7 @@ class CommentItemContent(
     private val themeColor: Color,
     private val isDark: Boolean,
     private val userId: String,
-    private val navigateToLogin: (Boolean) -> Unit,
+    private val navigateToLogin: (() -> Unit) -> Unit,
     private val loader: MutableState<Boolean>,
     private val clickedCommentId: MutableState<String>,
     private val replyClicked: MutableState<Boolean>,
@@ -151,14 +152,13 @@ class CommentItemContent(
                                 // Stores which top-level comment the menu belongs to before
                                 // opening it, so the Edit and Delete handlers elsewhere know what
                                 // to act on.
-                                clickedIndex.value = index
-                                expanded.value = true
+                                CommentClickAction(loader, clickedCommentId, comment, index, expanded, replyClicked, clickedForUpdate, clickedIndex, clickedUserId)
                             },
                         tint = if (isDark == true) Color.White else Color.Black,
                     )
                     DropdownMenu(
                         expanded = expanded.value,
-                        onDismissRequest = { expanded.value = false },
+                        onDismissRequest = CommentResetAction(clickedCommentId, clickedReplyId, expanded, clickedForUpdate, clickedChildIndex, clickedIndex),
                         modifier = Modifier,
                         offset = DpOffset(0.dp, 15.dp),
                     ) {
@@ -193,7 +193,7 @@ class CommentItemContent(
                         backgroundColor = Color(0xFFEEEEEE),
                         elevation = 0.dp,
                     ) {
-                        Text(text = comment.comment)
+                        CommentBodyText(comment, textExpanded)()
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
@@ -207,10 +207,9 @@ class CommentItemContent(
                         // replyClicked triggers the reply input elsewhere.
                         Text(
                             text = "  Reply  ",
-                            modifier = Modifier.padding(7.dp).noRippleClickable {
-                                clickedIndex.value = index
-                                replyClicked.value = true
-                            },
+                            modifier = Modifier.padding(7.dp).noRippleClickable(
+                                onClick = ReplyLoginAction(navigateToLogin, index, clickedCommentId, comment, focusManager, clickedIndex, clickedUserId, replyClicked)
+                            ),
                             color = if (isDark == true) Color.White else Color(0xFF848484),
                             fontSize = utils.size13.nonScaledSp,
                             fontFamily = FontFamily(Font(R.font.regular))
@@ -220,12 +219,11 @@ class CommentItemContent(
                         if (userId != comment.logged_user_id) {
                             Text(
                                 text = "Report",
-                                modifier = Modifier.padding(7.dp).noRippleClickable {
+                                modifier = Modifier.padding(7.dp).noRippleClickable(
                                     // Clears any open reply state before showing the report panel,
                                     // so the two do not show at once.
-                                    replyClicked.value = false
-                                    report.targetState = true
-                                },
+                                    onClick = ReportLoginAction(navigateToLogin, report, clickedCommentId, comment, clickedReplyId, mainActivity, replyClicked)
+                                ),
                                 color = if (isDark == true) Color.White else Color(0xFF848484),
                                 fontSize = utils.size13.nonScaledSp,
                                 fontFamily = FontFamily(Font(R.font.regular))
@@ -255,7 +253,7 @@ class CommentItemContent(
                         backgroundColor = Color(0xFFEEEEEE),
                         elevation = 0.dp,
                     ) {
-                        Text(text = comment.comment)
+                        CommentBodyTextSecond(comment, textExpanded)()
                     }
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
@@ -267,10 +265,9 @@ class CommentItemContent(
                         )
                         Text(
                             text = "  Reply  ",
-                            modifier = Modifier.padding(7.dp).noRippleClickable {
-                                clickedIndex.value = index
-                                replyClicked.value = true
-                            },
+                            modifier = Modifier.padding(7.dp).noRippleClickable(
+                                onClick = ReplyClickAction(navigateToLogin, comment, index, clickedCommentId, focusManager, clickedUserId, replyClicked, clickedIndex)
+                            ),
                             color = if (isDark == true) Color.White else Color(0xFF848484),
                             fontSize = utils.size13.nonScaledSp,
                             fontFamily = FontFamily(Font(R.font.regular))
@@ -278,10 +275,9 @@ class CommentItemContent(
                         if (userId != comment.logged_user_id) {
                             Text(
                                 text = "Report",
-                                modifier = Modifier.padding(7.dp).noRippleClickable {
-                                    replyClicked.value = false
-                                    report.targetState = true
-                                },
+                                modifier = Modifier.padding(7.dp).noRippleClickable(
+                                    onClick = ReportAction(navigateToLogin, report, clickedCommentId, comment, clickedReplyId, mainActivity, replyClicked)
+                                ),
                                 color = if (isDark == true) Color.White else Color(0xFF848484),
                                 fontSize = utils.size13.nonScaledSp,
                                 fontFamily = FontFamily(Font(R.font.regular))
@@ -347,19 +343,17 @@ class CommentItemContent(
                                         Icon(
                                             imageVector = Icons.Default.MoreVert, contentDescription = "",
                                             modifier = Modifier
-                                                .size(utils.size18.dp).noRippleClickable {
+                                                .size(utils.size18.dp).noRippleClickable(
                                                     // All three selection values are written before
                                                     // opening the menu so Edit or Delete acts on this
                                                     // reply, not one picked earlier.
-                                                    clickedIndex.value = index
-                                                    clickedChildIndex.value = childIndex
-                                                    childMenuExpanded.value = true
-                                                },
+                                                    onClick = SecondLoadLoginAction(navigateToLogin, loader, clickedCommentId, comment, childIndex, clickedReplyId, index, secondLoad, childMenuExpanded, replyClicked, clickedIndex, clickedChildIndex, secondChildCommentOpen, clickedUserId)
+                                                ),
                                             tint = if (isDark == true) Color.White else Color.Black,
                                         )
                                         DropdownMenu(
                                             expanded = childMenuExpanded.value,
-                                            onDismissRequest = { childMenuExpanded.value = false },
+                                            onDismissRequest = ResetCommentState(clickedCommentId, clickedReplyId, childMenuExpanded, clickedForUpdate, clickedChildIndex, clickedIndex),
                                             modifier = Modifier.align(Alignment.End),
                                             offset = DpOffset(0.dp, 15.dp),
                                         ) {
@@ -394,7 +388,7 @@ class CommentItemContent(
                                         backgroundColor = Color(0xFFEEEEEE),
                                         elevation = 0.dp,
                                     ) {
-                                        Text(text = child.reply_text)
+                                        ExpandableReplyText(comment, childIndex, childTextExpanded)()
                                     }
                                     Row(
                                         modifier = Modifier.padding(5.dp),
@@ -409,13 +403,11 @@ class CommentItemContent(
                                         )
                                         Text(
                                             text = "  Reply  ",
-                                            modifier = Modifier.noRippleClickable {
+                                            modifier = Modifier.noRippleClickable(
                                                 // Replying to a reply records both the parent
                                                 // comment index and this reply's index.
-                                                clickedIndex.value = index
-                                                clickedChildIndex.value = childIndex
-                                                replyClicked.value = true
-                                            },
+                                                onClick = ReplyClickLoginAction(navigateToLogin, focusManager, clickedCommentId, comment, childIndex, clickedReplyId, index, secondLoad, clickedIndex, clickedChildIndex, secondChildCommentOpen, clickedUserId, replyClicked)
+                                            ),
                                             color = if (isDark == true) Color.White else Color(0xFF848484),
                                             fontSize = utils.size13.nonScaledSp,
                                             fontFamily = FontFamily(Font(R.font.regular))
@@ -423,10 +415,9 @@ class CommentItemContent(
                                         if (userId != child.logged_user_id) {
                                             Text(
                                                 text = "Report",
-                                                modifier = Modifier.noRippleClickable {
-                                                    replyClicked.value = false
-                                                    report.targetState = true
-                                                },
+                                                modifier = Modifier.noRippleClickable(
+                                                    onClick = ReplyReportAction(navigateToLogin, report, clickedCommentId, comment, childIndex, clickedReplyId, mainActivity, replyClicked)
+                                                ),
                                                 color = if (isDark == true) Color.White else Color(0xFF848484),
                                                 fontSize = utils.size13.nonScaledSp,
                                                 fontFamily = FontFamily(Font(R.font.regular))
@@ -497,20 +488,17 @@ class CommentItemContent(
                                                         Icon(
                                                             imageVector = Icons.Default.MoreVert, contentDescription = "",
                                                             modifier = Modifier
-                                                                .size(utils.size18.dp).noRippleClickable {
+                                                                .size(utils.size18.dp).noRippleClickable(
                                                                     // A nested reply is identified by three indexes: the
                                                                     // top-level comment, the reply under it, and its
                                                                     // position in the loaded nested list.
-                                                                    clickedIndex.value = index
-                                                                    clickedChildIndex.value = childIndex
-                                                                    clickedSmallChildIndex.value = replyIndex
-                                                                    replyMenuExpanded.value = true
-                                                                },
+                                                                    onClick = ReplyLoadClickAction(loader, clickedCommentId, replyIndex, clickedReplyId, index, childIndex, secondLoad, replyClicked, replyMenuExpanded, clickedIndex, clickedChildIndex, clickedForUpdate, clickedSmallChildIndex, clickedUserId)
+                                                                ),
                                                             tint = if (isDark == true) Color.White else Color.Black,
                                                         )
                                                         DropdownMenu(
                                                             expanded = replyMenuExpanded.value,
-                                                            onDismissRequest = { replyMenuExpanded.value = false },
+                                                            onDismissRequest = ResetCommentState(clickedCommentId, clickedReplyId, replyMenuExpanded, clickedForUpdate, clickedChildIndex, clickedIndex),
                                                             modifier = Modifier.align(Alignment.End),
                                                             offset = DpOffset(0.dp, 15.dp),
                                                         ) {
@@ -541,7 +529,7 @@ class CommentItemContent(
                                                         backgroundColor = Color(0xFFEEEEEE),
                                                         elevation = 0.dp,
                                                     ) {
-                                                        Text(text = getreplyshowresponse!!.data[replyIndex].reply_text)
+                                                        ReplyTextContent(replyIndex, replyTextExpanded)
                                                     }
                                                     Row(
                                                         modifier = Modifier.padding(5.dp),
@@ -560,10 +548,9 @@ class CommentItemContent(
                                                         if (userId != getreplyshowresponse!!.data[replyIndex].logged_user_id) {
                                                             Text(
                                                                 text = "  Report",
-                                                                modifier = Modifier.noRippleClickable {
-                                                                    replyClicked.value = false
-                                                                    report.targetState = true
-                                                                },
+                                                                modifier = Modifier.noRippleClickable(
+                                                                    onClick = LoginThenReplyClick(navigateToLogin, report, clickedCommentId, replyIndex, clickedReplyId, mainActivity, replyClicked)
+                                                                ),
                                                                 color = if (isDark == true) Color.White else Color(0xFF848484),
                                                                 fontSize = utils.size13.nonScaledSp,
                                                                 fontFamily = FontFamily(Font(R.font.regular))
@@ -594,14 +581,12 @@ class CommentItemContent(
                                     if (secondChildCommentOpen.value != childIndex) {
                                         Text(
                                             text = stringResource(R.string.View_all_replies),
-                                            modifier = Modifier.padding(5.dp).noRippleClickable {
-                                                // Records which reply to expand and sets secondLoad;
-                                                // together these make the condition above fall
-                                                // through to the loading label until the nested
-                                                // replies are available.
-                                                secondChildCommentOpen.value = childIndex
-                                                secondLoad.value = true
-                                            },
+                                            modifier = Modifier.padding(5.dp).noRippleClickable(
+                                                // Records which reply to expand and loads its
+                                                // replies; the loading label stands in until they
+                                                // are available.
+                                                onClick = ChildReplyOpenAction(mainActivity, secondLoad, appId, bookNum, chapterNum, verseNum, comment, childIndex, secondChildCommentOpen)
+                                            ),
                                             color = if (isDark == true) Color.White else Color.Black,
                                             fontSize = utils.size13.nonScaledSp,
                                             fontFamily = FontFamily(Font(R.font.regular)),
@@ -682,13 +667,13 @@ class CommentItemContent(
                     }
                 }
                 Row(
-                    modifier = Modifier.height(IntrinsicSize.Min).clickable {
+                    modifier = Modifier.height(IntrinsicSize.Min).clickable(
                         // Appends this row's index to the open set, so tapping again adds a
                         // duplicate entry rather than toggling; contains() still behaves the same
                         // either way. The list is reassigned rather than mutated so the
                         // MutableState sees a new value and recomposes.
-                        firstChildCommentOpen.value = firstChildCommentOpen.value + index
-                    }
+                        onClick = ResetChildReplyOpenAction(index, firstChildCommentOpen, secondChildCommentOpen)
+                    )
                 ) {
                     TimelineView.SingleNode(
                         Color(0xFFCDCDCD),
@@ -722,23 +707,15 @@ class CommentItemContent(
     }
 
     /**
-     * Shared by all three menu levels. Each item closes the menu that opened it and then flags the
-     * action; which item is acted on comes from the clicked index values set when that menu was
+     * Shared by all three menu levels. Each item closes the menu that opened it and then starts the
+     * action; which item is acted on comes from the clicked ids and indexes set when that menu was
      * opened.
      */
     @Composable
-    private fun CommentMenuItems(menuExpanded: MutableState<Boolean>) {
-        DropdownMenuItem(onClick = {
-            menuExpanded.value = false
-            clickedForUpdate.value = true
-        }) {
-            Text(text = "Edit")
-        }
-        DropdownMenuItem(onClick = {
-            menuExpanded.value = false
-            delete.targetState = true
-        }) {
-            Text(text = "Delete")
-        }
+    private fun ColumnScope.CommentMenuItems(menuExpanded: MutableState<Boolean>) {
+        com.velrovan.gnbbible.view.versecomment.CommentMenuItems(
+            navigateToLogin, delete, secondChildCommentOpen, menuExpanded, mainActivity, loader, appId, userId,
+            bookNum, chapterNum, verseNum, clickedCommentId, clickedReplyId, clickedForUpdate, clickedIndex, clickedChildIndex
+        )(this)
     }
 }

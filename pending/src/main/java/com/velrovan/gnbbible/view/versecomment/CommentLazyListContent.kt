@@ -4,6 +4,7 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
 
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.apigetcommentListData
@@ -16,7 +17,7 @@ import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.prayerVM
 fun LazyListScope.CommentLazyListContent(
     vm: prayerVM,
     size40to50: Int,
-    themeColor: Long,
+    themeColor: Color,
     isDark: Boolean,
     user_id: String,
     navigateToLogin: (callback: () -> Unit) -> Unit,
@@ -51,35 +52,36 @@ fun LazyListScope.CommentLazyListContent(
             CommentItemType(
                 apigetcommentListData,
             ),
-        itemContent =
+        itemContent = { index ->
             CommentItemContent(
-                list = apigetcommentListData,
+                items = apigetcommentListData,
                 size40to50 = size40to50,
                 themeColor = themeColor,
                 isDark = isDark,
-                parentuser_id = user_id,
+                userId = user_id,
                 navigateToLogin = navigateToLogin,
                 loader = loader,
-                clickedcommentid = clickedcommentid,
-                replyclicked = replyclicked,
-                clickedforupdate = clickedforupdate,
-                clickedindex = clickedindex,
-                clickeduserid = clickeduserid,
-                clickedchildindex = clickedchildindex,
+                clickedCommentId = clickedcommentid,
+                replyClicked = replyclicked,
+                clickedForUpdate = clickedforupdate,
+                clickedIndex = clickedindex,
+                clickedUserId = clickeduserid,
+                clickedChildIndex = clickedchildindex,
                 delete = delete,
                 mainActivity = mainActivity,
-                app_id = app_id,
-                booknum = booknum,
-                chapternum = chapternum,
-                versenum = versenum,
-                clickedreplyid = clickedreplyid,
+                appId = app_id,
+                bookNum = booknum,
+                chapterNum = chapternum,
+                verseNum = versenum,
+                clickedReplyId = clickedreplyid,
                 focusManager = focusManager,
                 report = report,
-                firstchildcommentopen = firstchildcommentopen,
-                secondload = secondload,
-                secondchildcommentopen = secondchildcommentopen,
-                clickedsmallchildindex = clickedsmallchildindex,
-            ),
+                firstChildCommentOpen = firstchildcommentopen,
+                secondLoad = secondload,
+                secondChildCommentOpen = secondchildcommentopen,
+                clickedSmallChildIndex = clickedsmallchildindex,
+            )(this, index)
+        },
     )
 
     // Keying the footer on the paginate state gives it a new identity whenever that state changes,

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.velrovan.gnbbible.MainActivity
 
-// Delete and report items of a comment's dropdown menu. Both clicks are
-// login-gated.
+// Edit and delete items of a comment's dropdown menu: Edit opens the editing sheet (the delete
+// transition), Delete sends the removal through the report call. Both clicks are login-gated.
 class CommentMenuItems(
     private val navigateToLogin: (() -> Unit) -> Unit,
     private val delete: MutableTransitionState<Boolean>,
@@ -40,10 +40,10 @@ class CommentMenuItems(
             onClick = LoginGatedDeleteClick(navigateToLogin, delete, secondChildCommentOpen, dropOpen),
         ) {
             // Label is a hard-coded string, not a string resource like the no-internet toast.
-            Text(text = "Delete")
+            Text(text = "Edit")
         }
 
-        // Report shares dropOpen and secondChildCommentOpen with Delete; either item closes the
+        // Delete shares dropOpen and secondChildCommentOpen with Edit; either item closes the
         // menu and the reply list once it runs.
         DropdownMenuItem(
             onClick = LoginGatedReportClick(
@@ -64,7 +64,7 @@ class CommentMenuItems(
                 clickedChildIndex = clickedChildIndex,
             ),
         ) {
-            Text(text = "Report")
+            Text(text = "Delete")
         }
     }
 }

@@ -6,47 +6,48 @@ import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.view.checkForInternet
 import com.velrovan.gnbbible.view.utils
 
-internal fun CommentReportAction(
-    mainActivity: MainActivity,
-    loader: MutableState<Boolean>,
-    appId: String,
-    userId: String,
-    bookNum: String,
-    chapterNum: String,
-    verseNum: String,
-    clickedCommentId: MutableState<String>,
-    clickedReplyId: MutableState<String>,
-    dropOpenComment: MutableState<Boolean>,
-    clickedForUpdate: MutableState<Boolean>,
-    clickedIndex: MutableState<Int>,
-    clickedChildIndex: MutableState<Int>
-) {
-    // Without a connection, only a toast is shown and every selection state stays as it was.
-    if (checkForInternet(mainActivity)) {
-        dropOpenComment.value = false
-        // Loader is set to false before the call, so CommentClickAction ignores clicks until it is
-        // set true again.
-        loader.value = false
-        // "3" is passed for a top-level comment (clickedReplyId empty), "4" for a reply; "-1" is
-        // passed only when clickedForUpdate is set.
-        versecommentreportApiCall(
-            mainActivity, loader, appId, userId,
-            bookNum, chapterNum, verseNum,
-            clickedCommentId, clickedReplyId,
-            if (clickedReplyId.value == "") "3" else "4",
-            if (clickedForUpdate.value) {
-                "-1"
-            } else ""
-            , "", clickedIndex.value, clickedChildIndex.value
-        )
-        // Selection is reset right after the call is started, so later steps must not count on
-        // these values.
-        clickedCommentId.value = ""
-        clickedIndex.value = 0
-        clickedChildIndex.value = 0
-        clickedForUpdate.value = false
-    } else {
-        utils.ToastMessage(mainActivity, mainActivity.resources.getString(R.string.no_internet_desc))
+/**
+ * Reports the selected comment or reply; nothing is sent offline, where only a toast is shown and
+ * all selection state is kept.
+ */
+class CommentReportAction(
+    private val mainActivity: MainActivity,
+    private val loader: MutableState<Boolean>,
+    private val appId: String,
+    private val userId: String,
+    private val bookNum: String,
+    private val chapterNum: String,
+    private val verseNum: String,
+    private val clickedCommentId: MutableState<String>,
+    private val clickedReplyId: MutableState<String>,
+    private val dropOpen: MutableState<Boolean>,
+    private val clickedForUpdate: MutableState<Boolean>,
+    private val clickedIndex: MutableState<Int>,
+    private val clickedChildIndex: MutableState<Int>,
+) : Function0<Unit> {
+    override fun invoke() {
+        if (checkForInternet(mainActivity)) {
+            setDropOpen(dropOpen, false)
+            loader.value = false
+            // "3" when a comment is reported, "4" when a reply is
+            versecommentreportApiCall(
+                mainActivity, loader, appId, userId, bookNum, chapterNum,
+                verseNum, clickedCommentId, clickedReplyId,
+                if (clickedReplyId.value == "") "3" else "4",
+                if (getClickedForUpdate(clickedForUpdate)) "-1" else "", "",
+                getClickedIndex(clickedIndex), getClickedChildIndex(clickedChildIndex)
+            )
+            // clickedReplyId is not cleared here, unlike in CommentResetAction, so a later report
+            // still sees the last reply id.
+            clickedCommentId.value = ""
+            setClickedIndex(clickedIndex, 0)
+            setClickedChildIndex(clickedChildIndex, 0)
+            setClickedForUpdate(clickedForUpdate, false)
+        } else {
+            utils.ToastMessage(
+                mainActivity,
+                mainActivity.resources.getString(R.string.no_internet_desc)
+            )
+        }
     }
-
 }

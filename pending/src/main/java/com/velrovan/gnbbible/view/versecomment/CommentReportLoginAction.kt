@@ -4,32 +4,32 @@ import androidx.compose.runtime.MutableState
 import com.velrovan.gnbbible.MainActivity
 
 /**
- * Runs CommentReportAction only through navigateToLogin's callback, with every argument passed
- * along unchanged.
+ * Same arguments as CommentReportAction, handed to navigateToLogin so the report runs through its
+ * callback, including the connectivity check.
  */
-private fun CommentReportLoginAction(
-    navigateToLogin: (() -> Unit) -> Unit,
-    mainActivity: MainActivity,
-    loader: MutableState<Boolean>,
-    appId: String,
-    userId: String,
-    bookNum: String,
-    chapterNum: String,
-    verseNum: String,
-    clickedCommentId: MutableState<String>,
-    clickedReplyId: MutableState<String>,
-    dropOpenComment: MutableState<Boolean>,
-    clickedForUpdate: MutableState<Boolean>,
-    clickedIndex: MutableState<Int>,
-    clickedChildIndex: MutableState<Int>
-) {
-    // Argument order must match CommentReportAction's parameters exactly, since several
-    // neighbouring ones share a type.
-    navigateToLogin({
-        CommentReportAction(
-            mainActivity, loader, appId, userId, bookNum, chapterNum, verseNum,
-            clickedCommentId, clickedReplyId, dropOpenComment, clickedForUpdate,
-            clickedIndex, clickedChildIndex
+class CommentReportLoginAction(
+    private val navigateToLogin: ((() -> Unit) -> Unit),
+    private val mainActivity: MainActivity,
+    private val loader: MutableState<Boolean>,
+    private val appId: String,
+    private val userId: String,
+    private val bookNum: String,
+    private val chapterNum: String,
+    private val verseNum: String,
+    private val clickedCommentId: MutableState<String>,
+    private val clickedReplyId: MutableState<String>,
+    private val dropOpen: MutableState<Boolean>,
+    private val clickedForUpdate: MutableState<Boolean>,
+    private val clickedIndex: MutableState<Int>,
+    private val clickedChildIndex: MutableState<Int>,
+) : Function0<Unit> {
+    override fun invoke() {
+        navigateToLogin(
+            CommentReportAction(
+                mainActivity, loader, appId, userId, bookNum, chapterNum,
+                verseNum, clickedCommentId, clickedReplyId, dropOpen,
+                clickedForUpdate, clickedIndex, clickedChildIndex
+            )
         )
-    })
+    }
 }

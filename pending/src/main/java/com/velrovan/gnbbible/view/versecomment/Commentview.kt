@@ -100,6 +100,7 @@ import com.velrovan.gnbbible.viewModel.Bookmark_viewModel
 import com.velrovan.gnbbible.viewModel.Note_viewModel
 import com.velrovan.gnbbible.viewModel.verseColorSaver_viewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
@@ -107,7 +108,7 @@ import retrofit2.Response
 import java.net.SocketException
 import java.net.SocketTimeoutException
 
-var getreplyshowresponse : getreplyModelClass? = null
+var getreplyshowresponse : getreplyModelClass? by mutableStateOf(null)
 var putcommentresponse : putcommentModelClass? = null
 var putreplyresponse : putreplyModelClass? = null
 var versecommentreportresponse : versecommentreportModelClass? = null
@@ -559,10 +560,7 @@ if(clickedforupdate.value) getreplyshowresponse!!.data[clickedsmallchildindex.va
                                         enabled = loader.value,
 
                                         value = commenttext.value,
-                                        onValueChange = { newText ->
-                                            commenttext.value = newText
-
-                                        },
+                                        onValueChange = CommentTextChange(commenttext),
                                         readOnly = false,
                                         textStyle = TextStyle(
                                             color = Color(
@@ -704,10 +702,7 @@ else if (clickedcommentid.value!="" && clickedreplyid.value!="" && !clickedforup
                     else apigetcommentListData[clickedindex.value].command_text) }
                 TextField(
                     value = commentTextEditState.value,
-                    onValueChange = { newText ->
-                        commentTextEditState.value = newText
-
-                    },
+                    onValueChange = CommentEditLengthCheck(commentTextEditState),
                     modifier = Modifier
                         .focusRequester(focusRequester)
                         .fillMaxWidth()
@@ -930,7 +925,7 @@ fun putcommentApiCall(
                                     }else{
                                         vm.viewModelScope.launch {
                                             commentviewReloadComments(
-                                                vm
+                                                vm, app_id, user_id, booknum, chapternum, versenum
                                             )
                                         }
                                     }
@@ -1391,16 +1386,16 @@ private fun commentviewLoginAction(
     loginandsignupopen: MutableState<Boolean>,
     categoryid: String,
     prayervmobj: prayerVM
-) = { _: () -> Unit -> }
+) = CommentviewLoginResultLambda(mainActivity, coroutineScope, loginandsignupopen, categoryid, Ref.ObjectRef<prayerVM>().apply { element = prayervmobj })
 private fun commentviewBackClick(
     report: MutableTransitionState<Boolean>,
     delete: MutableTransitionState<Boolean>,
     navController: NavController
-): () -> Unit = { }
+): () -> Unit = CommentBackAction(report, delete, navController)
 private fun commentviewRetryNetwork(
     network_status: MutableState<Boolean>,
     mainActivity: MainActivity
-): () -> Unit = { }
+): () -> Unit = CommentRefreshNetworkStatus(network_status, mainActivity)
 
 private suspend fun commentviewPaginate(
     context: MainActivity,
@@ -1411,17 +1406,17 @@ private suspend fun commentviewPaginate(
     booknum: String,
     chapternum: String,
     versenum: String
-) { }
-private suspend fun commentviewLoadMore() { }
+) { CommentPaginationLoad(context, state, vm, app_id, user_id, booknum, chapternum, versenum).load() }
+private suspend fun commentviewLoadMore() { CommentListRefresh().refresh() }
 
 private fun commentviewCloseReply(
     clickedcommentid: MutableState<String>,
     clickedreplyid: MutableState<String>,
     clickedforupdate: MutableState<Boolean>,
     replyclicked: MutableState<Boolean>
-): () -> Unit = { }
+): () -> Unit = ClearReplyState(clickedcommentid, clickedreplyid, clickedforupdate, replyclicked)
 
-private fun commentviewSearchAction(scope: KeyboardActionScope) { }
+private fun commentviewSearchAction(scope: KeyboardActionScope) { EmptyKeyboardAction(scope) }
 
 private fun commentviewNoop() { }
 private fun commentviewDismiss(
@@ -1431,7 +1426,7 @@ private fun commentviewDismiss(
     clickedcommentid: MutableState<String>,
     clickedreplyid: MutableState<String>,
     clickedforupdate: MutableState<Boolean>
-): () -> Unit = { }
+): () -> Unit = OnClickDatasLoginLambda(NavigateToLogin, coroutineScope, delete, clickedcommentid, clickedreplyid, clickedforupdate)
 
 private fun commentviewDismissEdit(
     NavigateToLogin: (() -> Unit) -> Unit,
@@ -1440,16 +1435,16 @@ private fun commentviewDismissEdit(
     clickedcommentid: MutableState<String>,
     clickedreplyid: MutableState<String>,
     clickedforupdate: MutableState<Boolean>
-): () -> Unit = { }
+): () -> Unit = NestedOnClickDatasLoginLambda(NavigateToLogin, coroutineScope, delete, clickedcommentid, clickedreplyid, clickedforupdate)
 
 private suspend fun commentviewFocus(
     focusRequester: FocusRequester,
     keyboardController: SoftwareKeyboardController?
-) { }
+) { focusAfterDelay(focusRequester, keyboardController) }
 private suspend fun commentviewFocusEditor(
     focusRequester: FocusRequester,
     keyboardController: SoftwareKeyboardController?
-) { }
+) { focusAndShowKeyboard(focusRequester, keyboardController) }
 
 private suspend fun commentviewSaveComment(
     userName: String?, 
@@ -1460,9 +1455,21 @@ private suspend fun commentviewSaveComment(
     user_id: String, 
     app_id: String, 
     versenum: String
-) { }
-  private suspend fun commentviewReloadComments(vm: prayerVM) { }
-  private suspend fun commentviewUpdateComment(clickedindex: Int, comment_text: String) { }
+) { insertPostedComment(userName ?: "", profileImg ?: "", booknum, chapternum, comment_text, user_id, app_id, versenum) }
+  /** Loads the verse's comments again from page 1 (after the first comment was posted). */
+  private suspend fun commentviewReloadComments(
+    vm: prayerVM,
+    app_id: String,
+    user_id: String,
+    booknum: String,
+    chapternum: String,
+    versenum: String
+) {
+    resetCommentListState(vm)
+    apigetcommentCallInitial = false
+    vm.getcomment(app_id, user_id, booknum, chapternum, versenum)
+}
+  private suspend fun commentviewUpdateComment(clickedindex: Int, comment_text: String) { updateCommentText(clickedindex, comment_text) }
   private suspend fun commentviewSaveReply(
     userName: String?, 
     profileImg: String?, 
@@ -1471,8 +1478,28 @@ private suspend fun commentviewSaveComment(
     reply_text: String, 
     app_id: String, 
     clickedindex: Int
-) { }
-  private suspend fun commentviewUpdateReply(clickedindex: Int, clickedchildindex: Int) { }
+) {
+    // The new reply goes first under its comment, with the id the server gave it.
+    apigetcommentListData[clickedindex] = getaddDataToFirstIndex(
+        apigetcommentListData[clickedindex],
+        getcommentModelChildData(
+            command_id = comment_id,
+            reply_id = putreplyresponse!!.data.reply_id.toString(),
+            logged_user_id = user_id,
+            name = userName ?: "",
+            profile_image_url = profileImg ?: "",
+            reply_text = reply_text,
+            time_of_status = "a min ago"
+        )
+    ).copy(childDataStatus = 1)
+}
+  /** A reply was answered: it now has replies to show. */
+  private suspend fun commentviewUpdateReply(clickedindex: Int, clickedchildindex: Int) {
+    val comment = apigetcommentListData[clickedindex]
+    apigetcommentListData[clickedindex] = getupdateChildDataAtIndex(
+        comment, clickedchildindex, comment.childData[clickedchildindex].copy(view_more_status = 1)
+    )
+}
   private suspend fun commentviewAfterReport(
     reply_id: MutableState<String>, 
     clickedindex: Int, 
@@ -1481,7 +1508,41 @@ private suspend fun commentviewSaveComment(
     clickedchildindex: Int, 
     reply_text: String, 
     loader: MutableState<Boolean>
-) { }
+) {
+    // Flag 3 removed a comment, 4 a reply, 5 changed a reply's text. A reply loaded under another
+    // reply (report_reason "-1" on removal, "" on change) is found by its id in
+    // getreplyshowresponse; the others are childData[clickedchildindex] of the comment.
+    val nested = (flag == "4" && report_reason == "-1") || (flag == "5" && report_reason == "")
+    when {
+        flag == "3" -> apigetcommentListData.removeAt(clickedindex)
+        nested && getreplyshowresponse != null -> {
+            val replies = getreplyshowresponse!!.data
+            getreplyshowresponse = getreplyshowresponse!!.copy(
+                data = if (flag == "4") replies.filter { it.reply_id != reply_id.value }
+                else replies.map { if (it.reply_id == reply_id.value) it.copy(reply_text = reply_text) else it }
+            )
+            if (getreplyshowresponse!!.data.isEmpty()) {
+                val comment = apigetcommentListData[clickedindex]
+                apigetcommentListData[clickedindex] = getupdateChildDataAtIndex(
+                    comment, clickedchildindex, comment.childData[clickedchildindex].copy(view_more_status = 0)
+                )
+            }
+        }
+        flag == "4" -> {
+            val updated = removeChildDataAtIndex(apigetcommentListData[clickedindex], clickedchildindex)
+            apigetcommentListData[clickedindex] =
+                if (updated.childData.isEmpty()) updated.copy(childDataStatus = 0) else updated
+        }
+        flag == "5" -> {
+            val comment = apigetcommentListData[clickedindex]
+            apigetcommentListData[clickedindex] = getupdateChildDataAtIndex(
+                comment, clickedchildindex, comment.childData[clickedchildindex].copy(reply_text = reply_text)
+            )
+        }
+    }
+    reply_id.value = ""
+    loader.value = true
+}
 
 @Composable
 private fun commentviewDecoration(
@@ -1501,7 +1562,12 @@ private fun commentviewDecoration(
     versenum: String,
     clickedindex: MutableState<Int>,
     clickedchildindex: MutableState<Int>
-) { }
+) {
+    CommentInputField(
+        loader, commenttext, themecolor, isDarkModeOn, NavigateToLogin, mainActivity, clickedcommentid, clickedreplyid,
+        app_id, user_id, booknum, chapternum, versenum, clickedindex, clickedchildindex
+    )(innerTextField)
+}
 
 @Composable
 private fun commentviewEditTrailingIcon(
@@ -1522,7 +1588,13 @@ private fun commentviewEditTrailingIcon(
     clickedforupdate: MutableState<Boolean>,
     clickedindex: MutableState<Int>,
     clickedchildindex: MutableState<Int>
-) { }
+) {
+    CommentPostIcon(
+        themecolor, isDarkModeOn, commentTextEditState, NavigateToLogin, mainActivity, loader, clickedcommentid,
+        clickedreplyid, app_id, user_id, booknum, chapternum, versenum, delete, clickedforupdate, clickedindex,
+        clickedchildindex
+    )()
+}
 
 private fun commentLazyItems(
     scope: LazyListScope,
@@ -1552,4 +1624,11 @@ private fun commentLazyItems(
     secondload: MutableState<Boolean>, 
     secondchildcommentopen: MutableState<Int>, 
     clickedsmallchildindex: MutableState<Int>
-) { }
+) {
+    scope.CommentLazyListContent(
+        vm, maxsize, themecolor, isDarkModeOn, user_id, NavigateToLogin, loader, clickedcommentid, replyclicked,
+        clickedforupdate, clickedindex, clickeduserid, clickedchildindex, delete, mainActivity, app_id, booknum,
+        chapternum, versenum, clickedreplyid, focusManager, report, firstchildcommentopen, secondload,
+        secondchildcommentopen, clickedsmallchildindex
+    )
+}

@@ -30,13 +30,13 @@ class LoginGatedCommentOnClick(
         // All MutableState holders are passed by reference, so whatever CommentOnClick writes
         // lands in the same state this screen reads.
         navigateToLogin(
-            CommentOnClick(
+            ReplyLoadClickAction(
                 loader = loader,
                 clickedCommentId = clickedCommentId,
-                jIndex = jIndex,
+                j = jIndex,
                 clickedReplyId = clickedReplyId,
                 index = index,
-                loopIndex = loopIndex,
+                i = loopIndex,
                 secondLoad = secondLoad,
                 replyClicked = replyClicked,
                 dropOpen = dropOpen,

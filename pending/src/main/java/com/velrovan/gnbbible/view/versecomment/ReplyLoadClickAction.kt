@@ -3,7 +3,7 @@ package com.velrovan.gnbbible.view.versecomment
 import androidx.compose.runtime.MutableState
 
 // Opens the options menu for a nested reply once loading has finished.
-private class ReplyLoadClickAction(
+internal class ReplyLoadClickAction(
     private val loader: MutableState<Boolean>,
     private val clickedCommentId: MutableState<String>,
     private val j: Int,

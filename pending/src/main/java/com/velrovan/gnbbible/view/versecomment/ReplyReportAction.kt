@@ -9,7 +9,7 @@ import com.velrovan.gnbbible.view.PrayerRequest.reportlist
 import com.velrovan.gnbbible.view.utils
 
 // Requires login, then opens the report dialog for the chosen child comment.
-private class ReplyReportAction(
+internal class ReplyReportAction(
     private val navigateToLogin: (() -> Unit) -> Unit,
     private val report: MutableTransitionState<Boolean>,
     private val clickedCommentId: MutableState<String>,

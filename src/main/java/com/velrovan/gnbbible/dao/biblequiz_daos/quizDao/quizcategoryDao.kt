@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizdata.quizCategory
 
 /**
- * Room DAO for the quiz_category table; every call runs synchronously, so callers must stay off
+ * Room DAO for the quizCategory table; every call runs synchronously, so callers must stay off
  * the main thread.
  */
 @Dao
@@ -32,28 +32,28 @@ interface quizcategoryDao {
      * variable limit; an empty list deletes nothing.
      */
     @Transaction
-    @Query("DELETE FROM quiz_category WHERE category_id in (:categoryIdCollection)")
+    @Query("DELETE FROM quizCategory WHERE categoryId in (:categoryIdCollection)")
     fun bulkDeleteCategory(categoryIdCollection: List<Int>)
 
     /**
      * Matching zero rows is not an error, so an unknown categoryId silently changes nothing.
      */
-    @Query("UPDATE quiz_category SET timestamp =:timeStamp, category_name =:categoryName, category_image =:categoryImage WHERE category_id=:categoryId")
+    @Query("UPDATE quizCategory SET timeStamp =:timeStamp, categoryName =:categoryName, categoryImage =:categoryImage WHERE categoryId=:categoryId")
     fun UpdateCategoryData(categoryId: String, timeStamp: Long, categoryName: String,categoryImage:String)
 
     /**
-     * Sorted by category_id ascending so callers get a stable order.
+     * Sorted by categoryId ascending so callers get a stable order.
      */
-    @Query("select * from quiz_category order by category_id asc")
+    @Query("select * from quizCategory order by categoryId asc")
     fun getAllCategory(): List<quizCategory>
 
     /**
-     * Returns null when no row matches or the id is null, since "= NULL" never matches.
+     * The name of one category; a null id matches no row, since "= NULL" never matches.
      */
-    @Query("SELECT category_name FROM quiz_category WHERE category_id=:categoryId")
-    fun getCategoryName(categoryId: String?): String?
+    @Query("SELECT categoryName FROM quizCategory WHERE categoryId=:categoryId")
+    fun getCategoryName(categoryId: String?): String
 
-    @Query("SELECT timestamp FROM quiz_category order by timestamp DESC LIMIT 1")
+    @Query("SELECT timeStamp FROM quizCategory order by timeStamp DESC LIMIT 1")
     fun getLastTimestamp(): Long
 
 }

@@ -8,8 +8,8 @@ import androidx.room.Transaction
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizdata.quizquestion
 
 /**
- * Room DAO for quiz_question; progress for one level is keyed by category, quiz_level and
- * quiz_level_position together.
+ * Room DAO for quizquestion; progress for one level is keyed by categoryId, quiz_level and level
+ * together.
  */
 @Dao
 interface quizquestionDao {
@@ -24,47 +24,44 @@ interface quizquestionDao {
      * The list expands into one bound parameter per id; an empty list deletes nothing.
      */
     @Transaction
-    @Query("DELETE FROM quiz_question WHERE question_id in (:questionids)")
+    @Query("DELETE FROM quizquestion WHERE quizQuestionId IN (:questionids)")
     fun bulkDeleteQuestion(questionids: List<Int>)
 
     /**
-     * Newest pins come first because pinnedAt sorts descending.
+     * Every pinned question, in no particular order.
      */
-    @Query("select * from quiz_question WHERE Pinned = 1 ORDER BY pinnedAt DESC")
+    @Query("SELECT * FROM quizquestion WHERE isPinned = 1")
     fun getPinnedQuestion(): List<quizquestion>
 
     /**
-     * Only rows whose quiz_level is exactly 'Easy', 'Medium' or 'Hard' are returned; the match is
-     * case-sensitive.
+     * One question per attempt time (quizAttendTimeStamp), as the recent attempts list shows them.
      */
-    @Query("select * from quiz_question WHERE quiz_level IN ('Easy', 'Medium', 'Hard') ORDER BY quizAttendTimeStamp DESC")
+    @Query("SELECT * FROM quizquestion GROUP BY quizAttendTimeStamp")
     fun getRecentAttemptQuiz(): List<quizquestion>
 
     /**
      * Updates every row for that category, level name and position at once, so the whole level
      * shares one lock value.
      */
-    @Query("UPDATE quiz_question SET is_Lock =:isLock WHERE category_id =:categoryId AND quiz_level =:quiz_level AND quiz_level_position =:level")
+    @Query("UPDATE quizquestion SET isUnlocked = :isLock WHERE categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level")
     fun lockStateset(isLock: Int, categoryId: Int, quiz_level: String, level: Int)
 
     /**
      * Null means no row exists for that key, which callers must tell apart from an explicit lock
-     * value.
+     * value (isUnlocked).
      */
-    @Query("SELECT is_Lock FROM quiz_question WHERE category_id =:categoryId AND quiz_level =:quiz_level AND quiz_level_position =:level LIMIT 1")
+    @Query("SELECT isUnlocked FROM quizquestion WHERE categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level")
     fun getLockState(categoryId: Int, quiz_level: String, level: Int): Int?
 
-    @Query("select * from quiz_question order by question_id asc")
+    @Query("SELECT * FROM quizquestion")
     fun getAllQuestion(): List<quizquestion>
 
     /**
      * All four keys must match, so one question in one level attempt is rewritten.
      */
-    @Query(
-        "UPDATE quiz_question SET is_Skipped = :isSkipped, isCorrect = :isCorrect, is_Wrong = :isWrong, question = :question, options = :options, answer = :answer, userSelectedOptionIndex =:userSelectedOptionIndex WHERE category_id =:categoryId AND quiz_level =:quiz_level AND quiz_level_position =:level AND question_id = :questionId"
-    )
+    @Query("UPDATE quizquestion SET isSkipped = :isSkipped ,isWrong = :isWrong, isCorrect = :isCorrect, question = :question,options = :options,correctAnswer = :answer,userSelectedOptionIndex = :userSelectedOptionIndex WHERE categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level AND quizQuestionId = :questionId")
     /**
-     * Each flag is passed separately; nothing here stops a caller setting isCorrect and is_Wrong
+     * Each flag is passed separately; nothing here stops a caller setting isCorrect and isWrong
      * both to 1.
      */
     fun UpdateAnswerState(
@@ -82,37 +79,37 @@ interface quizquestionDao {
     )
 
     /**
-     * Requires is_Wrong = 0 as well, so a row flagged both correct and wrong counts as neither.
+     * Counts the rows flagged correct.
      */
-    @Query("SELECT COUNT(*) FROM quiz_question WHERE category_id =:categoryId AND quiz_level =:quiz_level AND isCorrect = 1 AND is_Wrong = 0 AND quiz_level_position =:level")
+    @Query("SELECT COUNT(*) FROM quizquestion WHERE isCorrect = 1 AND categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level")
     fun getCorrectQuestionCount(categoryId: Int, quiz_level: String, level: Int): Int
 
     /**
      * Skipped rows count whatever their correct or wrong flags hold.
      */
-    @Query("SELECT COUNT(*) FROM quiz_question WHERE category_id =:categoryId AND quiz_level =:quiz_level AND is_Skipped = 1 AND quiz_level_position =:level")
+    @Query("SELECT COUNT(*) FROM quizquestion WHERE isSkipped = 1 AND categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level")
     fun getSkippedQuestionCount(categoryId: Int, quiz_level: String, level: Int): Int
 
     /**
-     * Mirrors the correct count: is_Wrong = 1 and isCorrect = 0 are both required.
+     * Mirrors the correct count for the rows flagged wrong.
      */
-    @Query("SELECT COUNT(*) FROM quiz_question WHERE category_id =:categoryId AND quiz_level =:quiz_level AND is_Wrong = 1 AND isCorrect = 0 AND quiz_level_position =:level")
+    @Query("SELECT COUNT(*) FROM quizquestion WHERE isWrong = 1 AND categoryId = :categoryId AND quiz_level = :quiz_level AND level = :level")
     fun getisWrongQuestionCount(categoryId: Int, quiz_level: String, level: Int): Int
 
     /**
-     * Returns the whole row or null; callers read the pin flag from it.
+     * Returns the whole row; callers read the pin flag from it.
      */
-    @Query("SELECT * FROM quiz_question WHERE category_id =:categoryId AND question_id =:questionId")
-    fun checkIsTheQuestionisPinned(categoryId: Int, questionId: Int): quizquestion?
+    @Query("SELECT * FROM quizquestion WHERE categoryId = :categoryId AND quizQuestionId = :questionId")
+    fun checkIsTheQuestionisPinned(categoryId: Int, questionId: Int): quizquestion
 
-    @Query("UPDATE quiz_question SET Pinned =:isPinned WHERE category_id =:id")
+    @Query("UPDATE quizquestion SET isPinned =:isPinned WHERE quizQuestionId = :id")
     fun pinUnpinQuestion(isPinned: Int, id: Int)
 
     /**
-     * Moves every question in the listed categories to a new level position and clears all answer
-     * state, so earlier results for those categories are lost.
+     * Moves the listed questions to a new level and stamps the attempt time; their answer state
+     * stays as it is.
      */
-    @Query("UPDATE quiz_question SET quiz_level_position =:level, quizAttendTimeStamp =:quizAttendTimestamp, is_Skipped = 0, isCorrect = 0, is_Wrong = 0, question = '', options = '', answer = '', userSelectedOptionIndex = '' WHERE category_id IN (:idList)")
+    @Query("UPDATE quizquestion SET level =:level,quizAttendTimeStamp = :quizAttendTimestamp WHERE quizQuestionId IN (:idList)")
     fun setQuestionLevel(idList: List<Int>, level: Int, quizAttendTimestamp: Long)
 
 }

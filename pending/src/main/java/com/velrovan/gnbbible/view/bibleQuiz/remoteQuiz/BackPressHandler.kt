@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableIntState
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.navigation.navigateBack
-import com.velrovan.gnbbible.view.getCustomShare
+import com.velrovan.gnbbible.view.customShare
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,10 +25,10 @@ private class BackPressHandler(
             scope.launch {
                 bottomState.hide()
             }
-        } else if (getCustomShare().currentState) {
+        } else if (customShare.currentState) {
             // Only the target state is set; currentState stays true until the transition settles,
             // so a quick second press lands here again.
-            getCustomShare().targetState=false
+            customShare.targetState=false
         } else if (bottomIndex.intValue!=0) {
             // Tab 0 is treated as home: a press from any other tab returns there before leaving
             // the screen.

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
+import com.velrovan.gnbbible.nonScaledSp
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.api_calls.quiz_api_response
 import com.velrovan.gnbbible.view.utils
 import kotlinx.coroutines.CoroutineScope

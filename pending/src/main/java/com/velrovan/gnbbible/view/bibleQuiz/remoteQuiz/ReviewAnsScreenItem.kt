@@ -58,7 +58,7 @@ internal class ReviewAnsScreenItem(
     private val quizLevelSelect: MutableState<List<quizidby_catid_table>>,
     private val darkmode: MutableState<Boolean>,
     private val mainActivity: MainActivity,
-    private val colorRefresh: MutableState<String>,
+    private val colorRefresh: MutableState<String?>,
     private val catid: String,
     private val levelId: String,
     private val subcat: String
@@ -282,22 +282,9 @@ internal class ReviewAnsScreenItem(
                             modifier = Modifier
                                 .size(20.dp)
                                 .clickable {
-                                    // After the pin toggle is stored, the flag is read back from
-                                    // the view model. This keeps the in-memory row in step with
-                                    // the stored value. The row is mutated in place rather than
-                                    // replacing the list, so this recomposition depends on other
-                                    // state changing.
-                                    PinnedQuiz(
-                                        quiz_table = quizLevelSelect.value[i],
-                                        quesVmObj = quesVmObj,
-                                        catid = catid,
-                                        levelId = levelId,
-                                        cat_sub_sub_id = subcat
-                                    )
-                                    quizLevelSelect.value[i].pinned =
-                                        quesVmObj.pinned_by_quizid(
-                                            quizLevelSelect.value[i].quiz_id
-                                        ).pinned
+                                    // The pin toggle is stored and the level's questions are read
+                                    // again, so the row shows the stored pin state.
+                                    ReviewAnsPinClick(quizLevelSelect, i, quesVmObj, catid, levelId, subcat)()
                                 },
                             painter = painterResource(
                                 id = if (quizLevelSelect.value[i].pinned)
@@ -323,12 +310,7 @@ internal class ReviewAnsScreenItem(
                             modifier = Modifier
                                 .size(20.dp)
                                 .noRippleClickable {
-                                    // An anonymous subclass is used only to reach ShareView. A new
-                                    // one is created on every tap.
-                                    val obj: MyObject = object :
-                                        MyObject() {
-                                    }
-                                    obj.ShareView(quizLevelSelect, i)
+                                    ReviewAnsShareClick(quizLevelSelect, i)()
                                 },
                             colorFilter = ColorFilter.tint(if (darkmode.value) Color.White else Color.Black)
                         )

@@ -52,7 +52,7 @@ class TestScreenItemContent(
     private val subcat: String,
     private val correctCount: MutableIntState,
     private val scoreCheck: MutableState<Boolean>
-) : @androidx.compose.runtime.Composable (LazyItemScope.(Int) -> Unit) {
+) : @androidx.compose.runtime.Composable (LazyItemScope, Int) -> Unit {
     /**
      * Reads pagerIndex as an index into quizLevel, so quizLevel must hold an entry at that
      * position or this throws.
@@ -82,7 +82,7 @@ class TestScreenItemContent(
             .noRippleClickable {
                 // All screen state is handed on so the click handler can update counts, animate
                 // offsetX and move the pager itself.
-                AnswerClickAction(index = index,quizLevel=quizLevel,pagerIndex=pagerIndex,offsetX=offsetX,coroutineScope=coroutineScope,view=view,quizVmObj=quizVmObj,wrongCount=wrongCount,levelId=levelId,catid=catid,subcat=subcat,correctCount =correctCount,scoreCheck=scoreCheck)
+                AnswerHandler(index = index,quizLevel=quizLevel,pagerIndex=pagerIndex,offsetX=offsetX,coroutineScope=coroutineScope,view=view,quizVmObj=quizVmObj,wrongCount=wrongCount,levelId=levelId,catid=catid,subcat=subcat,correctCount =correctCount,scoreCheck=scoreCheck)()
             }) {
 
             // Format type "1" is rendered as HTML; any other value, including an empty one, falls

@@ -310,7 +310,7 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
             // splited_half, not into the six option slots.
             if (half_check.value) {
                 items(splited_half.size) { position ->
-                    SplitOptionItem(
+                    TestScreenItemContent(
                         quiz_level,
                         pagerstate,
                         offsetX,
@@ -322,15 +322,14 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
                         catid,
                         subcat,
                         correctcount,
-                        score_check,
-                        position
-                    )
+                        score_check
+                    )(this, position)
                 }
             } else {
                 // Fails if option_count is not a number. A value above 6 would reach beyond the
                 // six option slots.
                 items(quiz_level.value.get(pagerstate.value).option_count.toInt()) { i ->
-                    OptionItem(
+                    with(TestScreenItem(
                         quiz_level,
                         pagerstate,
                         offsetX,
@@ -342,9 +341,8 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
                         catid,
                         subcat,
                         correctcount,
-                        score_check,
-                        i
-                    )
+                        score_check
+                    )) { invoke(i) }
                 }
 
             }

@@ -151,8 +151,8 @@ fun ReviewAnsScreenUI( navHostController: NavHostController,mainActivity:MainAct
             }
         }
 
-        // One row per loaded question; the item lambda ignores its index, so each row gets the
-        // whole question list, the view model and the ids, and an empty list shows no rows.
+        // One row per loaded question: each row gets the whole question list, the view model and
+        // the ids, and draws the question at its index; an empty list shows no rows.
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
@@ -164,7 +164,7 @@ fun ReviewAnsScreenUI( navHostController: NavHostController,mainActivity:MainAct
                     bottom = 0.dp
                 ), content = {
                 items(quizLevelSelect.value.size) {
-                    ReviewAnsItem(
+                    with(ReviewAnsScreenItem(
                         optionsArray,
                         quesVmObj,
                         quizLevelSelect,
@@ -174,7 +174,7 @@ fun ReviewAnsScreenUI( navHostController: NavHostController,mainActivity:MainAct
                         catid,
                         levelId,
                         subcat
-                    )
+                    )) { invoke(it) }
                 }
             }
         )

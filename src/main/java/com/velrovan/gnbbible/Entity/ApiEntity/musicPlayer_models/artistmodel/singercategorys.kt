@@ -1,0 +1,10 @@
+package com.velrovan.gnbbible.Entity.ApiEntity.musicPlayer_models.artistmodel
+
+/**
+ * Singers with the most songs; more asks for the full list instead of the top ones.
+ */
+data class singercategorys(
+    val `data`: List<Data> = emptyList(),
+    val message: String = "",
+    val result: String = ""
+)

@@ -52,7 +52,8 @@ import coil.compose.AsyncImage
 import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
 import com.velrovan.gnbbible.apiServices.Api
 import com.velrovan.gnbbible.navigation.navigateToHomeScreen
-import com.velrovan.gnbbible.view.commonComponent.fullScreenLoader
+import androidx.navigation.compose.rememberNavController
+import com.velrovan.gnbbible.view.splashscreens.AnimationScreen
 import com.velrovan.gnbbible.view.utils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            fullScreenLoader()
+            AnimationScreen(rememberNavController(), this)
         }
     }
 

@@ -2847,6 +2847,24 @@ public final class R {
 
     public static int module1 = 2131887292;
 
+    public static int snooze = 2131887306;
+
+    public static int default_alarm_tone = 2131887307;
+
+    public static int alarm_set_for = 2131887308;
+
+    public static int label_completed_festivals = 2131887309;
+
+    public static int background_music = 2131887310;
+
+    public static int undo = 2131887311;
+
+    public static int set_as_background_music = 2131887312;
+
+    public static int copyright = 2131887313;
+
+    public static int label_text_size = 2131887314;
+
   }
 
   public static final class style {

@@ -178,4 +178,6 @@ class mainviewmodel @Inject constructor(
             else -> Triple("-1", 0, 0)
         }
     }
+
+    fun selectear(data: DownloadFileData) { offlineFileSelect = data }
 }

@@ -41,7 +41,8 @@ class StartTest {
 
     @Before
     fun startServer() {
-        System.setProperty(StandInServer.PORT_PROPERTY, "0")
+        // The first server picks a free port; later ones reuse it, since Api keeps its first base URLs.
+        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
         server.start()
     }
 

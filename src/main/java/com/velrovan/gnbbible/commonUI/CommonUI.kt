@@ -335,3 +335,6 @@ fun NewModuleIndicator(
         }
     }
 }
+
+@JvmName("stringEncoderOf") fun stringEncoder(value: String): String = value.stringEncoder()
+@JvmName("stringDecodeOf") fun stringDecode(value: String): String = value.stringDecode()

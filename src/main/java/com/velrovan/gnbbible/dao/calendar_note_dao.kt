@@ -33,6 +33,12 @@ interface calendar_note_dao {
     fun getdate(month: String, year: Int): List<Int>
 
     /**
+     * The notes of one month, by day and then in creation order.
+     */
+    @Query("select * from calendar_notes where month=:month and year=:year order by date asc, id asc")
+    fun getNotesOfMonth(month: String, year: Int): List<calendar_notes>
+
+    /**
      * Updates every note on that day; use update_note_by_notesId to change just one.
      */
     @Query("update calendar_notes set note=:note,title=:title where date=:date and month=:month and year=:year")

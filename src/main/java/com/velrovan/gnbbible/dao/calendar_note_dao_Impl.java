@@ -328,6 +328,67 @@ public final class calendar_note_dao_Impl implements calendar_note_dao {
   }
 
   @Override
+  public List<calendar_notes> getNotesOfMonth(final String month, final int year) {
+    final String _sql = "select * from calendar_notes where month=? and year=? order by date asc, id asc";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, year);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+      final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
+      final List<calendar_notes> _result = new ArrayList<calendar_notes>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final calendar_notes _item;
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpDate;
+        _tmpDate = _cursor.getInt(_cursorIndexOfDate);
+        final String _tmpMonth;
+        if (_cursor.isNull(_cursorIndexOfMonth)) {
+          _tmpMonth = null;
+        } else {
+          _tmpMonth = _cursor.getString(_cursorIndexOfMonth);
+        }
+        final int _tmpYear;
+        _tmpYear = _cursor.getInt(_cursorIndexOfYear);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        final long _tmpTimeStamp;
+        _tmpTimeStamp = _cursor.getLong(_cursorIndexOfTimeStamp);
+        _item = new calendar_notes(_tmpId,_tmpDate,_tmpMonth,_tmpYear,_tmpTitle,_tmpNote,_tmpTimeStamp);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public String get_note(final int date, final String month, final int year) {
     final String _sql = "select note from calendar_notes where date=? and month=? and year=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);

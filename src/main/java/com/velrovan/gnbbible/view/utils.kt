@@ -1595,3 +1595,4 @@ typealias AsyncTaskCoroutine<I, O> = utils.Companion.AsyncTaskCoroutine<I, O>
 /** This size in the given TypedValue unit (e.g. 2 = sp), in pixels of the context's display. */
 fun Int.toPx(context: Context, unit: Int): Float? =
     TypedValue.applyDimension(unit, this.toFloat(), context.resources.displayMetrics)
+var channelname = ""

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class FMFav_viewmodel (application: Application):AndroidViewModel(application){
@@ -44,6 +45,14 @@ class FMFav_viewmodel (application: Application):AndroidViewModel(application){
                 dao.searchItems(query)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyList())
+    /** The search results in sections by the first letter of the station name. */
+    val groupedFmFavoriteList: StateFlow<Map<String, FmFavoriteGroup>> = searchResults
+        .map { list ->
+            list.groupBy { it.fm_name.take(1).uppercase() }
+                .mapValues { (_, stations) -> FmFavoriteGroup(stations.map { FmFavoriteItem(it.id, it.fm_name) }) }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyMap())
+
     fun onQueryChanged(newQuery: String) {
         _query.value = newQuery
     }
@@ -69,3 +78,9 @@ class FMFav_viewmodel (application: Application):AndroidViewModel(application){
         rep.deleteFavFM(id)
     }
 }
+
+/** One section of favourite stations. */
+data class FmFavoriteGroup(val items: List<FmFavoriteItem>)
+
+/** A favourite station as a section lists it: its id and name. */
+data class FmFavoriteItem(val fmStationId: String, val streamTitle: String)

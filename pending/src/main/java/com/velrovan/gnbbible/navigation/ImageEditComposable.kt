@@ -18,7 +18,7 @@ internal class ImageEditComposable(private val navController: NavHostController,
     @Composable
     override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
-        utils.setScreenBackCondition("Imageeditor")
+        utils.screenBackCondition = "Imageeditor"
         // Every read uses arguments!!, so a destination without a Bundle crashes before Imageedit
         // is reached. A missing key becomes a null parameter.
         val index = navBackStackEntry.arguments!!.getString("index")

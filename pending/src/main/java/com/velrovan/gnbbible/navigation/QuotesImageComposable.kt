@@ -18,7 +18,7 @@ internal class QuotesImageComposable(private val mainActivity: MainActivity, pri
     @Composable
     override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
-        utils.setScreenBackCondition("quotesImage")
+        utils.screenBackCondition = "quotesImage"
         // This throws when the entry has no arguments Bundle at all. A missing key only gives
         // null.
         val indextext = navBackStackEntry.arguments!!.getString("indextext")

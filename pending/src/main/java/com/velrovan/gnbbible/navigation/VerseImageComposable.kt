@@ -18,7 +18,7 @@ internal class VerseImageComposable(private val mainActivity: MainActivity, priv
     @Composable
     override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
-        utils.setScreenBackCondition("quotesImagecategory")
+        utils.screenBackCondition = "quotesImagecategory"
         // arguments!! throws if the entry carries no Bundle. getString still yields null for a key
         // that is absent, and that null is passed on to verseimage.
         val index = navBackStackEntry.arguments!!.getString("index")

@@ -1,13 +1,11 @@
 package com.velrovan.gnbbible.navigation
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.video.videocategory
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 /**
  * Destination body for the video category route; it takes no navigation arguments, only the
@@ -16,18 +14,13 @@ import kotlin.jvm.internal.Lambda
 internal class VideoCategoryComposable(
     private val navController: NavHostController,
     private val mainActivity: MainActivity,
-) : Lambda<Unit>(4),
-    Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: androidx.compose.animation.AnimatedContentScope,
-        navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
+) {
+    @Composable
+    operator fun invoke(scope: androidx.compose.animation.AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
         // The route and back-condition tag are set on every recomposition, before the screen
         // itself is composed.
-        utils.setReadingplanScreenHandler(Screen.videocategory.route)
-        utils.setScreenBackCondition("videocategory")
+        utils.readingplanScreenHandler = Screen.videocategory.route
+        utils.screenBackCondition = "videocategory"
         videocategory(navController, mainActivity)
     }
 

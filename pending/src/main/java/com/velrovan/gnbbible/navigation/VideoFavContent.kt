@@ -17,9 +17,9 @@ internal class VideoFavContent(
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // Both handlers are set before the player composes: the reading plan handler takes this
         // route, the back condition takes its own key.
-        utils.Companion.setReadingplanScreenHandler(Screen.videofav.route)
+        utils.readingplanScreenHandler = Screen.videofav.route
 
-        utils.Companion.setScreenBackCondition("videofavScreen")
+        utils.screenBackCondition = "videofavScreen"
         favvideoplaydemo(mainActivity, navController)
     }
 }

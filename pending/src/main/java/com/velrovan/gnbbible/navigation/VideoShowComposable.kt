@@ -1,13 +1,11 @@
 package com.velrovan.gnbbible.navigation
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.video.video_show
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 /**
  * Destination body for the video list of one category, reading its two values from the back stack
@@ -16,16 +14,11 @@ import kotlin.jvm.internal.Lambda
 internal class VideoShowComposable(
     private val navController: NavHostController,
     private val mainActivity: MainActivity,
-) : Lambda<Unit>(4),
-    Function4<androidx.compose.animation.AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: androidx.compose.animation.AnimatedContentScope,
-        navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        utils.setReadingplanScreenHandler(Screen.videoshow.route)
-        utils.setScreenBackCondition("videoshow")
+) {
+    @Composable
+    operator fun invoke(scope: androidx.compose.animation.AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
+        utils.readingplanScreenHandler = Screen.videoshow.route
+        utils.screenBackCondition = "videoshow"
         // The double-bang throws if the entry carries no argument bundle; a missing key inside the
         // bundle yields null instead, which is passed on as is.
         val id = navBackStackEntry.arguments!!.getString("category_id")

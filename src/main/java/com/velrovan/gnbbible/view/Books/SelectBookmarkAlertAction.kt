@@ -7,7 +7,7 @@ import com.velrovan.gnbbible.Entity.roomEntity.BookMarkTable
 /**
  * Remembers which bookmark and page were chosen, then shows the bookmark alert.
  */
-private class SelectBookmarkAlertAction(
+internal class SelectBookmarkAlertAction(
     private val selectedPageno: MutableIntState,
     private val showData: MutableState<List<BookMarkTable>>,
     private val index: Int,

@@ -10,4 +10,4 @@ import com.velrovan.gnbbible.Entity.ApiEntity.chapterwisevideo.relatedvideos.rel
  * The Boolean flag travels together with the related videos list, starting true with an empty
  * list.
  */
-var RelatedVideo by mutableStateOf(Pair(true, related_videos()))
+var relatedVideo by mutableStateOf(Pair(true, related_videos()))

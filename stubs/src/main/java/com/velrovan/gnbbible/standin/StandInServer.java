@@ -270,7 +270,9 @@ public final class StandInServer {
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // Web pages (about, terms, forms) are answered as HTML, everything else as JSON.
+        boolean html = json.regionMatches(true, 0, "<!DOCTYPE html", 0, 14) || json.regionMatches(true, 0, "<html", 0, 5);
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -19,7 +19,7 @@ class AlarmEditScreenPagerPage(
     private val pagerState: PagerState,
     private val scope: CoroutineScope,
     private val alarmToneCategoryViewmodelObj: alarmTonecategoryViewmodel,
-    private val alarmToneSongsTableViewmodelObj: alarmtoneviewmodel): @Composable PagerScope.(Int)-> Unit{
+    private val alarmToneSongsTableViewmodelObj: alarmtoneviewmodel): @Composable (PagerScope, Int)-> Unit{
     @Composable
     override fun invoke(pagerScope: PagerScope, page: Int) {
         when(page){

@@ -17,7 +17,7 @@ class  AlarmToneListCategoryItemContent(
     private val theme: Long,
     private val mainActivity: MainActivity,
     private val songPlayScreen: MutableState<Boolean>,
-    private val indexS: MutableIntState): @Composable LazyItemScope.(Int)-> Unit{
+    private val indexS: MutableIntState): @Composable (LazyItemScope, Int)-> Unit{
 
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class SnoozeDropdownContent (private val isDark: Boolean,private val snoozeDoggleDropDown: MutableState<Boolean>,private  val theme : Color):@Composable ColumnScope.() -> Unit{
+class SnoozeDropdownContent (private val isDark: Boolean,private val snoozeDoggleDropDown: MutableState<Boolean>,private  val theme : Color):@Composable (ColumnScope) -> Unit{
 
     @SuppressLint("SuspiciousIndentation")
     @Composable

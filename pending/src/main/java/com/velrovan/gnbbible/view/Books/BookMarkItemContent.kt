@@ -97,7 +97,7 @@ internal class BookMarkItemContent(
                             if (utils.isTabDevice(utils.activity!!)) 0.dp else 1.dp,
                             Color.Black, RectangleShape
                         ).noRippleClickable(
-                            onClick = BookmarkImageClick(
+                            onClick = RequestBookmarkPermissionAction(
                                 showData,
                                 index,
                                 bookDetailsDBVmObj,
@@ -125,7 +125,7 @@ internal class BookMarkItemContent(
                         .weight(if (utils.isTabDevice(utils.activity!!)) 1.8f else 1.3f)
                         .height(if (utils.isTabDevice(utils.activity!!)) 200.dp else 150.dp)
                         .noRippleClickable(
-                            onClick = BookmarkPlaceholderClick
+                            onClick = NoOpClick
                         ),
                     painter = painterResource(id = R.drawable.popup_backupimage),
                     contentDescription = "",
@@ -181,7 +181,7 @@ internal class BookMarkItemContent(
                             )
                             .padding(utils.size5to10.dp)
                             .noRippleClickable(
-                                onClick = BookmarkViewClick(
+                                onClick = RequestBookmarkPermissionWithPageAction(
                                     showData,
                                     index,
                                     bookDetailsDBVmObj,
@@ -214,7 +214,7 @@ internal class BookMarkItemContent(
                                     // Removal only records the selection and raises the alert flag
                                     // through these states. The actual deletion is left to whoever
                                     // watches bMAlert.
-                                    BookmarkRemoveClick(
+                                    SelectBookmarkAlertAction(
                                         selectedPageNo,
                                         showData,
                                         index,

@@ -58,7 +58,7 @@ internal class BookMarkItemLambda(
             backgroundColor = if (isDark) Color.Black else Color.White,
             elevation = 5.dp,
             content = {
-                BookMarkItemBody(
+                BookMarkItemContent(
                     showData,
                     index,
                     bookDetailsDBVmObj,
@@ -74,7 +74,7 @@ internal class BookMarkItemLambda(
                     selectedPageno,
                     selectedIndex,
                     bMAlert,
-                )
+                )()
             }
         )
 

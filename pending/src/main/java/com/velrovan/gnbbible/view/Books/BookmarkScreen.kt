@@ -207,24 +207,10 @@ fun BookMarkContent(isDark: Boolean) {
                 // The item count comes from bookMarkSize rather than showData.value.size. The two
                 // are kept equal above, so each index handed to bookmarkItem lies inside showData.
                 items(bookMarkSize.intValue) { value ->
-                    bookmarkItem(
-                        it = value,
-                        isDark,
-                        showData = showData,
-                        bookDetailsVM = bookDetailsVM,
-                        downloadCard = cancelDownload,
-                        imageLoaderBitmap = imageLoaderBitmap,
-                        wishListVM = wishListVM,
-                        pdfLoader = pdfLoader,
-                        downCard = downloadCard,
-
-                        PdfPercentage = pdfPercentage,
-                        pdfuri = pathvalue,
-                        prefs_theme = prefs_theme,
-                        selectedPageNo = selectedPageno,
-                        selectedIndex = selectedIndex,
-                        bmalert = bMAlert
-                    )
+                    BookMarkItemLambda(
+                        isDark, showData, bookDetailsVM, cancelDownload, imageLoaderBitmap, wishListVM, pdfLoader,
+                        downloadCard, pdfPercentage, pathvalue, prefs_theme!!, selectedPageno, selectedIndex, bMAlert
+                    )(this, value)
                 }
             }
 
@@ -242,9 +228,9 @@ fun BookMarkContent(isDark: Boolean) {
 
     if (bMAlert.value) {
         // Dismissing by tapping outside or pressing back goes through dismissBookmarkAlert rather
-        // than hideAlert(bMAlert).
+        // than HideBookMarkAlertAction(bMAlert)().
         AlertDialog(onDismissRequest = delegate@{
-            dismissBookmarkAlert()
+            BookMarkEmptyAction()
         }, buttons = {
             Column(
                 modifier = Modifier
@@ -302,7 +288,7 @@ fun BookMarkContent(isDark: Boolean) {
                         .noRippleClickable {
                             // Closes the dialog without removing anything. Because bMAlert
                             // changes, the LaunchedEffect above still reloads the list.
-                            hideAlert(bMAlert)
+                            HideBookMarkAlertAction(bMAlert)()
                         },
                         contentAlignment = Alignment.Center) {
                         Text(
@@ -325,7 +311,7 @@ fun BookMarkContent(isDark: Boolean) {
                             // Removes the selected bookmark through yesAction, which receives
                             // showData and selectedIndex. Closing the alert then makes the
                             // LaunchedEffect re-read and re-filter the list.
-                            yesAction(bookMarkVM, showData, selectedIndex, bMAlert)
+                            DeleteBookMarkAction(bookMarkVM, showData, selectedIndex, bMAlert)()
                         },
                         contentAlignment = Alignment.Center) {
                         Text(
@@ -371,7 +357,7 @@ fun PdfDownloading(
         AlertDialog(
             modifier = Modifier.height(if (utils.isTabDevice(utils.activity!!)) 500.dp else 350.dp),
             shape = RoundedCornerShape(10.dp),
-            onDismissRequest = { dismissPdfDialog() },
+            onDismissRequest = { BookmarkEmptyPdfAction() },
             buttons = {
             Box(
                 modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center
@@ -423,7 +409,7 @@ fun PdfDownloading(
                             // "No" keeps the download going and returns to the progress view
                             // through cancelPdfAction.
                             Button(
-                                onClick = { cancelPdfAction(deleteDownloadLoading) },
+                                onClick = { ResetDeleteLoadingAction(deleteDownloadLoading)() },
                                 colors = ButtonDefaults.buttonColors(backgroundColor = Color(0xFFD9D9D9))
                             ) {
                                 Text(text = "No", color = Color.White, fontSize = getNonScaledSp(14))
@@ -432,7 +418,7 @@ fun PdfDownloading(
                             // "Yes" goes through cancelPdfAction2 with cancelDownload and
                             // pdfLoader, the flags that stop the download and close this dialog.
                             Button(
-                                onClick = { cancelPdfAction2(cancelDownload, pdfLoader) },
+                                onClick = { CancelPdfDownloadAction(cancelDownload, pdfLoader)() },
                                 colors = ButtonDefaults.buttonColors(
                                     backgroundColor = Color(
                                         android.graphics.Color.parseColor(
@@ -478,7 +464,7 @@ fun PdfDownloading(
                                         .padding(utils.size_10_8.dp)
                                         .size(utils.size20to25.dp)
                                         .noRippleClickable {
-                                            closePdfAction(pdfLoader, deleteDownloadLoading)
+                                            CheckPdfDownloadAction(pdfLoader, deleteDownloadLoading)()
                                         },
                                     tint = Color.Gray
                                 )
@@ -538,7 +524,7 @@ fun PdfDownloading(
                                     // is a different overload from the one on the close icon.
                                     Button(
                                         onClick = {
-                                            closePdfAction(pdfLoader, pathvalue)
+                                            OpenPdfAction(pdfLoader, pathvalue)()
 
                                         }, modifier = Modifier
                                             .run {

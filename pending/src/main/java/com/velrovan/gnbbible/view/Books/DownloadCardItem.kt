@@ -16,7 +16,7 @@ import com.velrovan.gnbbible.Entity.roomEntity.DownloadListTable
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.BookDetailsVM
 
-private class DownloadCardItem(
+internal class DownloadCardItem(
     private val searchDownloadList: MutableState<List<DownloadListTable>>,
     private val isDark: Boolean,
     private val darkThemeColor: String,

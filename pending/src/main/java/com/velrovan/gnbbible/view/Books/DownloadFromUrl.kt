@@ -24,7 +24,7 @@ fun downloadFromUrl(fileName: String, url: String,pdfPercentage: MutableState<Bo
     // Errors thrown while starting the task are printed and swallowed, and the caller gets no
     // result.
     try {
-        object : utils.Companion.AsyncTaskCoroutine<Int, Boolean>() {
+        object : utils.Companion.AsyncTaskCoroutine<Int?, Boolean>() {
             override fun onPreExecute() {
 
             }
@@ -32,7 +32,7 @@ fun downloadFromUrl(fileName: String, url: String,pdfPercentage: MutableState<Bo
              * Only success forces 100 and sets pdfPercentage. After a failure or cancel, both keep
              * their last values.
              */
-            override fun onPostExecute(result: Boolean?) {
+            override fun onPostExecute(result: Boolean) {
                 if(result==true){
                     percentage_loader.intValue = 100
                     pdfPercentage.value = true
@@ -40,7 +40,7 @@ fun downloadFromUrl(fileName: String, url: String,pdfPercentage: MutableState<Bo
 
             }
 
-            override fun doInBackground(vararg params: Int): Boolean {
+            override fun doInBackground(vararg params: Int?): Boolean {
                 try {
                     val baseDir = utils.activity!!.obbDir.absolutePath + "/biblebooks"
                     val dirPath = "/" + utils.sharedHelper.getString(utils.activity!!,"BIBLECATEGORYID")
@@ -95,7 +95,7 @@ fun downloadFromUrl(fileName: String, url: String,pdfPercentage: MutableState<Bo
                 }
 
             }
-        }.execute()
+        }.execute<Unit>()
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }

@@ -196,7 +196,7 @@ fun DownloadContent(
     val localImagelist =  File(storagePath)
     val fileList =  localImagelist.listFiles()
 
-    val darkThemeColor: String = sharedHelper!!.getString(activity!!, utils.darkThemeColor)
+    val darkThemeColor: String = sharedHelper!!.getString(activity!!, utils.darkThemeColor)!!
 
     val selectedBookId = remember { mutableStateOf("") }
 
@@ -213,7 +213,7 @@ fun DownloadContent(
                     // every recomposition.
                     val pathPresent = downloadListVM.downloadListCheckIdPresent(fileList[i].nameWithoutExtension)
                     if (!pathPresent){
-                        val downloadListTable = DownloadListTable(details.bookPublisherName,details.bookAuthorName, details.bookId, details.bookImage, details.bookName, details.bookOrgFile,
+                        val downloadListTable = DownloadListTable(details.BookPublisherName,details.bookAuthorName, details.bookId, details.bookImage, details.bookName, details.bookOrgFile,
                             Calendar.getInstance().timeInMillis)
                         downloadListVM.downloadListInsert(downloadListTable)
                     }
@@ -242,7 +242,7 @@ fun DownloadContent(
                 ) {
                     // Each cell gets the whole list state and the shared flags, not its own item.
                     items(bookList.value.size) {
-                        DownloadItem(isDark,bookList,darkThemeColor,bookDetailsVM,imageLoaderBitmap,cancelDownload,pdfLoader,pdfPercentage,selectedBookId,downloadAlert)
+                        DownloadCardItem(bookList,isDark,darkThemeColor,bookDetailsVM,imageLoaderBitmap,cancelDownload,pdfLoader,pdfPercentage,selectedBookId,downloadAlert)(this, it)
                     }
                 }}
                 else { No_data(isDark)}
@@ -307,7 +307,7 @@ fun DownloadContent(
                                 .noRippleClickable {
                                     // Removing a book relies on selectedBookId, which is set when
                                     // the dialog is opened from an item.
-                                    ConfirmDownloadRemove(selectedBookId,downloadListVM,downloadAlert)
+                                    DeleteDownloadAction(selectedBookId,downloadListVM,downloadAlert)()
                                 })
                             {
                                 Text("Yes", color = Color.White, fontSize = getNonScaledSp(14), fontFamily = FontFamily(Font(R.font.regular)))

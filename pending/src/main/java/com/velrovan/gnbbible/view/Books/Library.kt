@@ -179,7 +179,7 @@ fun LibraryScreen(mainActivity: MainActivity, navController: NavHostController) 
                         modifier = Modifier
                             .size(utils.iconfortopbar.dp).align(alignment = Alignment.CenterStart)
                             .noRippleClickable {
-                                navigateBack(navController)
+                                navController.navigateBack()
                             },
                         tint = Color.White
                     )
@@ -272,14 +272,14 @@ fun LibraryScreen(mainActivity: MainActivity, navController: NavHostController) 
             animationSpec = tween(100),
             targetOffsetY = { it }
         ), content = {
-            It_pdfLoader()
+            ComposableSingletonsLibrary.lambda1(this)
         })
 
     }
     // With enabled set to false this handler never runs, so the system back press falls through to
     // the next registered handler or the default behaviour.
     BackHandler(false) {
-        navigateBack(navController)
+        navController.navigateBack()
     }
 }
 

@@ -7,7 +7,7 @@ import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.WishListVM
 
-private class OpenWishlistBookAction(
+internal class OpenWishlistBookAction(
     private val wishlistBooks: MutableState<List<WishListTable>>,
     private val index: Int,
     private val wishListDBVmObj: WishListVM,

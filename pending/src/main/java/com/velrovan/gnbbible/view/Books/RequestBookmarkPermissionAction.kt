@@ -12,7 +12,7 @@ import java.io.File
  * Loads the book's details for the tapped bookmark, then asks for storage permission before
  * opening it.
  */
-private class RequestBookmarkPermissionAction(
+internal class RequestBookmarkPermissionAction(
     private val showData: MutableState<List<BookMarkTable>>,
     private val index: Int,
     private val bookDetailsDBVmObj: BookDetailsVM,

@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Like RequestBookmarkPermissionAction, but opens through OpenBookmarkPdfWithPageAction.
  */
-private class RequestBookmarkPermissionWithPageAction(
+internal class RequestBookmarkPermissionWithPageAction(
     private val showData: MutableState<List<BookMarkTable>>,
     private val index: Int,
     private val bookDetailsDBVmObj: BookDetailsVM,

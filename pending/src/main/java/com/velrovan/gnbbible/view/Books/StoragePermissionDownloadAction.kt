@@ -28,10 +28,9 @@ internal class StoragePermissionDownloadAction(
         )
         // An empty lastReadPage means no saved page, so the bookmark falls back to page 0; a
         // non-numeric value would throw from toInt.
-        utils.setBookmarkPage(
+        utils.bookmarkPage =
             if (bookDetailSelect.value.lastReadPage.length > 0)
                 bookDetailSelect.value.lastReadPage.toInt() else 0
-        )
         // The download runs only through the permission flow, which receives DownloadPdfAction as
         // its follow-up.
         storage_permission_download(mediaAskPermission, imageLoaderBitmap,

@@ -24,7 +24,7 @@ class Church_Event_HomeKt_church_event_CountryResult_1_2_3(
     private val countrtyApiCall: MutableState<Boolean>,
     private val country_search: MutableState<Boolean>,
     private val keyboardController: SoftwareKeyboardController?
-) : @Composable ColumnScope.() -> kotlin.Unit {
+) : @Composable (ColumnScope) -> kotlin.Unit {
     @Composable
     override operator fun invoke(scope: ColumnScope) {
         if (countrtyApiCall.value) {

@@ -77,7 +77,7 @@ import com.velrovan.gnbbible.view.canExactAlarmsBeScheduled
 import com.velrovan.gnbbible.view.contenttest
 import com.velrovan.gnbbible.view.customShare
 import com.velrovan.gnbbible.view.home.noRippleClickable
-import com.velrovan.gnbbible.view.nearbychurch.ExoplayerExample
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.VideoPlayer
 import com.velrovan.gnbbible.view.nearbychurch.galleryShow
 import com.velrovan.gnbbible.view.nearbychurch.gridItems
 import com.velrovan.gnbbible.view.utils
@@ -87,7 +87,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun Church_event_details_view(mainActivity: MainActivity, navController: NavHostController, index: String, from_fav: String){
-    CustomShare(content = contenttest, mainActivity = mainActivity, modifier = {
+    CustomShare(text = contenttest, mainActivity = mainActivity, content = {
         Church_event_details_view_UI(mainActivity, navController, index, from_fav)
     })
 }
@@ -238,7 +238,7 @@ fun Church_event_details_view_UI(mainActivity: MainActivity, navController: NavH
                             end = utils.size10.dp
                         )
                         .size(utils.iconfortopbar.dp)
-                        .noRippleClickable { navigateBack(navController) },
+                        .noRippleClickable { navController.navigateBack() },
                     tint = ComposeColor.White
                 )
                 if (if (from_fav == "0") api_event_data.verified == "1" else DB_event_data.verified == "1") {
@@ -581,7 +581,7 @@ fun Church_event_details_view_UI(mainActivity: MainActivity, navController: NavH
             } else if (permisstionask.value) {
                 permisstionask.value = false
             } else
-                navigateBack(navController)
+                navController.navigateBack()
         }
     )
 }
@@ -665,7 +665,7 @@ fun event_DeatiledImage(
                         // Items of type "2" are played as video from videoUrl. Any other type is
                         // shown as an image, with a spinner while it loads.
                         if (gallery_list[image_detail_view_Clicked_index.value].imagetype == "2") {
-                            ExoplayerExample(gallery_list[image_detail_view_Clicked_index.value].videoUrl, mainActivity)
+                            VideoPlayer(gallery_list[image_detail_view_Clicked_index.value].videoUrl, mainActivity)
                         } else {
                             Column(
                                 modifier = Modifier.fillMaxSize(),

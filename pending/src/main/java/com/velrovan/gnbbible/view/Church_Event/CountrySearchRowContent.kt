@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -67,7 +68,7 @@ class CountrySearchRowContent(private val keyboardController: SoftwareKeyboardCo
 
                 value = city_adv_search.value,
 
-                onValueChange = CityTextChange(mainActivity, countrtyApiCall, country_search),
+                onValueChange = church_event_CountryResult_1_2_1_1_2(mainActivity, countrtyApiCall, country_search),
 
                 modifier = Modifier.fillMaxWidth()
 
@@ -79,7 +80,7 @@ class CountrySearchRowContent(private val keyboardController: SoftwareKeyboardCo
 
                 textStyle = LocalTextStyle.current,
 
-                placeholder = { Dummy_Composable.Dummy_Sample5() },
+                placeholder = { Text(stringResource(R.string.label_select_city)) },
 
                 isError = false,
 
@@ -117,7 +118,7 @@ class CountrySearchRowContent(private val keyboardController: SoftwareKeyboardCo
 
                     .clickable(
 
-                        onClick = LocateMeClick(
+                        onClick = church_event_CountryResult_1_2_1_1_3(
                             mainActivity, church_event_Api_loader,
                             advance_search_filter, permissionState,
                             isAnyLocationProviderEnabled

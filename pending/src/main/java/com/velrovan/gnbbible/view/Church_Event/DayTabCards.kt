@@ -21,10 +21,10 @@ internal class DayTabCards(
     private val theme: Color,
     private val scheduleType: MutableState<Int>,
     private val mainActivity: MainActivity,
-) : @Composable FlowRowScope.() -> Unit {
+) : @Composable (FlowRowScope) -> Unit {
 
     @Composable
-    override fun FlowRowScope.invoke() {
+    override fun invoke(scope: FlowRowScope) = with(scope) {
         repeat(3) { index ->
             Card(
                 modifier = Modifier

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 import com.velrovan.gnbbible.Entity.roomEntity.Church_event_fav
 
-private class FavEventDeleteAction(
+internal class FavEventDeleteAction(
     private val item: Church_event_fav,
     private val alertState: MutableState<Int>
 ) : () -> Unit {

@@ -14,7 +14,7 @@ private class FavEventItemContent(
     private val isDark: Boolean,
     private val isTab: Boolean,
     private val alertState: MutableState<Int>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, i: Int) {
         val item = items[i]

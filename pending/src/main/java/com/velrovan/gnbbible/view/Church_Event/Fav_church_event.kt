@@ -63,9 +63,9 @@ fun Fav_church_event(mainActivity: MainActivity, navHostController: NavHostContr
     // Wraps the screen in CustomShare so the share flow set up there (contenttest, activity) is
     // available around the list.
     CustomShare(
-        contenttest = contenttest,
+        text = contenttest,
         content = { Fav_church_event_UI(mainActivity, navHostController) },
-        activity = mainActivity
+        mainActivity = mainActivity
     )
 }
 
@@ -207,7 +207,7 @@ fun Fav_church_event_UI(mainActivity: MainActivity, navHostController: NavHostCo
                                 index = day.id.toInt(),
                                 is_fav = true,
                                 share_onclick = {
-                                    share_url(utils.activity!!, day.event_name, day.event_banner_image, "networkimage")
+                                    share_url(utils.activity!!, day.event_name, day.event_image, "networkimage")
                                 },
                                 fav_onclick = {
                                     openDialog.value = day.id.toInt()
@@ -272,7 +272,7 @@ fun Fav_church_event_UI(mainActivity: MainActivity, navHostController: NavHostCo
                     {
                         // Deletes by the id held in openDialog, then resets it to -1 so the dialog
                         // closes.
-                        viewModel.delete_fav(openDialog.value)
+                        viewModel.delete_church_event_fav(openDialog.value.toString())
                         openDialog.value = -1
                     }
                 )

@@ -124,7 +124,7 @@ fun notification_popup(
                                 // When from_fav is "0" the event comes from data, otherwise from
                                 // church_event_fav. The source that is chosen must not be null, or
                                 // the !! throws.
-                                Text(text = if (from_fav == "0") data?.title!! else church_event_fav?.event_title!!,
+                                Text(text = if (from_fav == "0") data?.event_name!! else church_event_fav?.event_name!!,
                                     maxLines = 1,
                                     modifier = Modifier.weight(1f),
                                     style = TextStyle(color = Color(0xFF4D4D4D), fontWeight = FontWeight.SemiBold, fontSize = retroPlayerFontSize(isTab, 14)))
@@ -143,11 +143,11 @@ fun notification_popup(
                             // The stored date is expected as yyyy-MM-dd and shown as, for example,
                             // "Mar 05, 2024". The parsing format uses the default locale, while
                             // the display format is fixed to English.
-                            val day = if (from_fav == "0") SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd").parse(data?.from_date!!))
-                            else SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd").parse(church_event_fav?.from_date!!))
+                            val day = if (from_fav == "0") SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd").parse(data?.event_date!!))
+                            else SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd").parse(church_event_fav?.event_date!!))
 
-                            val time = if (from_fav == "0") "${timeConvertion(data?.from_time!!)} - ${timeConvertion(data.to_time!!)}"
-                            else "${timeConvertion(church_event_fav?.from_time!!)} - ${timeConvertion(church_event_fav.to_time!!)}"
+                            val time = if (from_fav == "0") "${convertTo12HourTime(data?.event_start_time!!)} - ${convertTo12HourTime(data.event_end_time!!)}"
+                            else "${convertTo12HourTime(church_event_fav?.event_start_time!!)} - ${convertTo12HourTime(church_event_fav.event_end_time!!)}"
 
                             Text(text = day, style = TextStyle(color = Color(0xFF4D4D4D), fontWeight = FontWeight.Normal, fontSize = retroPlayerFontSize(isTab, 13)), modifier = Modifier.padding(start = 10.dp, end = 10.dp, top = 10.dp, bottom = 6.dp))
                             Text(text = time, style = TextStyle(color = Color(0xFF4D4D4D), fontWeight = FontWeight.Bold, fontSize = retroPlayerFontSize(isTab, 13)), modifier = Modifier.padding(start = 10.dp, end = 10.dp, bottom = 6.dp))
@@ -256,48 +256,7 @@ fun notification_popup(
                                     .background(Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(utils.activity!!, utils.theme))))
                                     .padding(horizontal = 20.dp, vertical = 5.dp)
                                     .clickable {
-                                        // A new notification id is taken on every Ok tap, and the
-                                        // same id is shared by the reminder row and the notify row
-                                        // so they can be deleted together by notification id.
-                                        val reminder_id = church_event_notify_viewmodel.get_notification_id_for_remainder()
-                                        val id = if (from_fav == "0") data?.id!! else church_event_fav?.id!!
-                                        // Index 0 ("1 Hour") is the default and is never stored as
-                                        // a separate reminder, so only the 30, 15 and 5 minute
-                                        // choices create a Church_event_notification row.
-                                        if (reminderTime.value > 0) church_event_notify_viewmodel.insert_remainder(Church_event_notification(id = id, reminder_time = reminderTime.value, notification_id = reminder_id))
-                                        // The existing row for this event is looked up so its
-                                        // primary key can be reused; a null result gives a null
-                                        // id, so a new row is inserted instead of replacing one.
-                                        val fav_id = church_event_notify_viewmodel.get_id(id)
-                                        // Every field is taken with !!, so saving fails if any one
-                                        // of them is null in the event or favourite being shown.
-                                        church_event_notify_viewmodel.insert_notification(Church_event_notify(id = fav_id?.id, church_event_id = id, notification_id = reminder_id, category = if (from_fav == "0") data?.category!! else church_event_fav?.category!!,
-                                            event_title = if (from_fav == "0") data?.title!! else church_event_fav?.event_title!!,
-                                            full_address = if (from_fav == "0")  "${data?.event_place!!}  ${data.event_city!!}" else (church_event_fav?.event_place!! +" "+ church_event_fav.event_city!!),
-                                            church_address =  if (from_fav == "0")  data?.address!! else church_event_fav?.church_address!!,
-                                            city = if (from_fav == "0")  data?.event_city!! else church_event_fav?.event_city!!,
-                                            place =  if (from_fav == "0") data?.event_place!! else church_event_fav?.event_place!!,
-                                            denomination =  if (from_fav == "0") data?.denomination!! else church_event_fav?.denomination!!,
-                                            location =  if (from_fav == "0")data?.address!! else church_event_fav?.church_address!!,
-                                            latitude = if (from_fav == "0") data?.latitude!!.toDouble() else church_event_fav?.latitude!!.toDouble(),
-                                            longitude = if (from_fav == "0") data?.longitude!!.toDouble() else church_event_fav?.longitude!!.toDouble(),
-                                            image_url = if (from_fav == "0") data?.image_url!! else church_event_fav?.image_url!!,
-                                            image_type = if (from_fav == "0") data?.image_type!! else church_event_fav?.image_type!!,
-                                            description = if (from_fav == "0") data?.description!! else church_event_fav?.description!!,
-                                            from_date =  if (from_fav == "0") data?.from_date!! else church_event_fav?.from_date!!,
-                                            to_date = if (from_fav == "0") data?.to_date!! else church_event_fav?.to_date!!,
-                                            from_time =  if (from_fav == "0") data?.from_time!! else church_event_fav?.from_time!!,
-                                            to_time =  if (from_fav == "0") data?.to_time!! else church_event_fav?.to_time!!,
-                                            pin = if (from_fav == "0") data?.pin!! else church_event_fav?.pin!!,
-                                            phone_number = if (from_fav == "0") data?.phone_number!! else church_event_fav?.phone_number!!,
-                                            price =  if (from_fav == "0")data?.price!! else church_event_fav?.price!!,
-                                            notification_date_time =  set_date_time.value,
-                                            recurring = false ))
-                                        notification_popup.value = false
-
-                                        // The notification list is reloaded after the insert so
-                                        // other screens watching it pick up the change.
-                                        church_event_notify_viewmodel.get_all_notification(null)
+                                        ReminderSaveAction(reminderTime, set_date_time, church_event_notify_viewmodel, from_fav, data, church_event_fav, notification_popup).invoke()
 
                                     }, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Center) {
                                 Text("Ok",
@@ -345,7 +304,7 @@ fun notification_popup(
                                     .fillMaxWidth()
                                     ,  horizontalArrangement = SpaceBetween, verticalAlignment = CenterVertically){
 
-                                    Text(text = if (from_fav == "0") data?.title!! else church_event_fav?.event_title!!,
+                                    Text(text = if (from_fav == "0") data?.event_name!! else church_event_fav?.event_name!!,
                                         maxLines = 1,
                                         modifier = Modifier
                                             .weight(1f)
@@ -371,11 +330,11 @@ fun notification_popup(
                                         horizontalArrangement = Arrangement.Start) {
                                         Text("set for ", style = TextStyle(fontSize = retroPlayerFontSize(isTab, 12), color = Color(0xFF4D4D4D)))
                                         Text(
-                                            SimpleDateFormat("dd-MM-yyyy").format(Date(church_event_notify.notification_date_time)),
+                                            SimpleDateFormat("dd-MM-yyyy").format(Date(church_event_notify.timestamp)),
                                             style = TextStyle(fontSize = retroPlayerFontSize(isTab, 12), color = Color.Black)
                                         )
                                         Text(" at ", style = TextStyle(fontSize = retroPlayerFontSize(isTab, 12), color = Color(0xFF4D4D4D)))
-                                        Text(SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(Date(church_event_notify.notification_date_time)),
+                                        Text(SimpleDateFormat("hh:mm aa", Locale.ENGLISH).format(Date(church_event_notify.timestamp)),
                                             style = TextStyle(fontSize = retroPlayerFontSize(isTab, 12), color = Color.Black))
                                     }}
                                 Row(modifier = Modifier.fillMaxWidth().padding(10.dp),horizontalArrangement = Center, verticalAlignment = CenterVertically){
@@ -383,8 +342,7 @@ fun notification_popup(
                                     // The delete removes the entry by notification id, then the
                                     // list is reloaded, and the view switches back to the
                                     // scheduling form.
-                                    Row(modifier = Modifier.clip(RoundedCornerShape(20.dp)).clickable {   church_event_notify_viewmodel.delete_notification_by_notification_id(notification_id = church_event_notify.notification_id)
-                                        church_event_notify_viewmodel.get_all_notification(null)
+                                    Row(modifier = Modifier.clip(RoundedCornerShape(20.dp)).clickable {   church_event_notify_viewmodel.remove_notification(church_event_notify.id, church_event_notify.flag)
                                         delete_conform.value = false }.background(Color(0xFFd64444)).padding(top = 5.dp, bottom = 5.dp, start = 8.dp, end = 14.dp) ,verticalAlignment = CenterVertically){
                                         Icon(painter = painterResource(id = R.drawable.delete), contentDescription = null, tint = Color.White,
                                             modifier = Modifier.size(if (isTab) 9.dp else 7.dp).weight(1f))

@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.Church_event_notify_viewmodel
 import java.util.Calendar
 
-private class ReminderSaveAction(
+internal class ReminderSaveAction(
     private val reminderTime: MutableState<Int>,
     private val setDateTime: MutableState<Long>,
     private val notifyVm: Church_event_notify_viewmodel,

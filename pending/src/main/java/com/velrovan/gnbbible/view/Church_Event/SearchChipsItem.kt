@@ -54,7 +54,7 @@ internal fun SearchChipsItem(
             shape = RoundedCornerShape(50.dp),
             border = BorderStroke(2.dp, theme)
         ) {
-            VerifiedChipContent(theme,church_event_Api_loader)
+            ChurchEventVerifiedRowLambda(theme,church_event_Api_loader)()
         }
     }
 

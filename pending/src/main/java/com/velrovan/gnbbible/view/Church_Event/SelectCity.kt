@@ -12,7 +12,7 @@ class SelectCity(private val filterOpts: List<Data>, private val i: Int, private
     () -> Unit {
     override fun invoke() {
         // The chosen city_id is passed to utils before the name is copied into the field.
-        utils.setSearch_fields_icons(
+        utils.search_fields_icons = (
             filterOpts.get(i).city_id
         )
         // Hiding the keyboard before closing the list means the selection returns straight to the

@@ -86,6 +86,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.velrovan.gnbbible.Entity.ApiEntity.reportApi.report_Api
 import com.velrovan.gnbbible.Entity.gentral_model.nativead_model
+import com.velrovan.gnbbible.Entity.roomEntity.favourite
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.alerttoast
@@ -341,7 +342,7 @@ fun singleimageUI(
                         Icon(
                             Icons.Default.KeyboardArrowLeft,
                             contentDescription = "",
-                            modifier = Modifier.size(utils.iconfortopbar.dp).align(Alignment.CenterStart).clickable(interactionSource = utils.interactionSource, indication = null, onClick ={  navigateBack(navController)  }),
+                            modifier = Modifier.size(utils.iconfortopbar.dp).align(Alignment.CenterStart).clickable(interactionSource = utils.interactionSource, indication = null, onClick ={  navController.navigateBack()  }),
                             tint = Color.White
                         )
                         Text(
@@ -375,7 +376,7 @@ fun singleimageUI(
                 NoInternetOfflineComponent({
                     networkavilable.value = checkForInternet(mainActivity)
                 },isDark,
-                    color = if (isDark) { Color(
+                    backgroundColor = if (isDark) { Color(
                         android.graphics.Color.parseColor("#454545")
                     ) } else { Color.White })
 
@@ -513,7 +514,7 @@ fun singleimageUI(
                                                isfav.value -> {
                                                    OutlinedButton(
                                                        onClick = {
-                                                           favouriteviewmodel.deletefavimage(urlwithad[currentPageIndex].image_id)
+                                                           favouriteviewmodel.deleteimage(urlwithad[currentPageIndex].image_id)
                                                            isfav.value = false
                                                            Toast.makeText(context, "Removed from favourites", Toast.LENGTH_SHORT).show()
                                                        },
@@ -549,7 +550,7 @@ fun singleimageUI(
                                                else -> {
                                                    OutlinedButton(
                                                        onClick = {
-                                                           favouriteviewmodel.addfavimage(urlwithad[currentPageIndex].image_id)
+                                                           favouriteviewmodel.insertimages(favourite(0, urlwithad[currentPageIndex].image_id, urlwithad[currentPageIndex].image_url, System.currentTimeMillis()))
                                                            isfav.value = true
                                                            utils.ALERTCONTENT = "Added to favourites"
                                                            toast.value = true
@@ -715,7 +716,7 @@ fun singleimageUI(
                 }
             }
             else -> {
-                navigateBack(navController)
+                navController.navigateBack()
             }
         }
     }
@@ -1058,7 +1059,7 @@ fun   Imagedownbitmap(
     var bitmap: Bitmap? = null
     // onPreExecute sets the loading flags before the network work and onPostExecute clears the
     // spinner after it, whether or not the download succeeded.
-    object : AsyncTaskCoroutine<Int, Boolean>() {
+    object : AsyncTaskCoroutine<Int?, Boolean>() {
         override fun onPreExecute() {
             super.onPreExecute()
             hider.value = true
@@ -1095,7 +1096,7 @@ fun   Imagedownbitmap(
             }
             circlealert.value = false
         }
-    }.execute()
+    }.execute<Unit>()
 }
 fun   Imagedownbitmapshare(
     mainActivity: MainActivity,
@@ -1108,7 +1109,7 @@ fun   Imagedownbitmapshare(
 )
 {
     var bitmap: Bitmap? = null
-    object : AsyncTaskCoroutine<Int, Boolean>() {
+    object : AsyncTaskCoroutine<Int?, Boolean>() {
         override fun onPreExecute() {
             super.onPreExecute()
             hider.value = true
@@ -1143,7 +1144,7 @@ fun   Imagedownbitmapshare(
             customShare.targetState =true
         AdView_CollapsibleBannerAds_CustomShare = null
         }
-    }.execute()
+    }.execute<Unit>()
 }
 /**
  * Copies the source into a new bitmap of the same size and config, then draws the icon in the

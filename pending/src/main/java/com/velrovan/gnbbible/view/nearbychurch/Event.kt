@@ -105,9 +105,9 @@ fun Event(mainActivity: MainActivity, navHostController: NavHostController, isDa
     Column(Modifier.fillMaxSize()) {
         if (!internet.value) {
             NoInternetOfflineComponent(
-                CallInternetCheck = { internet.value = checkForInternet(mainActivity) },
-                night = isDark,
-                background = if (isDark) Color(0xFF454545) else Color.White
+                onClickRefreshButton = { internet.value = checkForInternet(mainActivity) },
+                isDark = isDark,
+                backgroundColor = if (isDark) Color(0xFF454545) else Color.White
             )
         }
         else {
@@ -515,18 +515,18 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
         galleryList.addAll(
             nearby_church_event[ index.toInt() ].bulk_images.map {
                 galleryShow(
-                    image = it.image_file_url,
-                    media = "1",
-                    video_link = ""
+                    imageurl = it.image_file_url,
+                    imagetype = "1",
+                    videoUrl = ""
                 )
             }
         )
         galleryList.addAll(
             nearby_church_event[ index.toInt() ].bulk_videos.map {
                 galleryShow(
-                    image = it.video_thumb_image,
-                    media = "2",
-                    video_link = it.video_file_url
+                    imageurl = it.video_thumb_image,
+                    imagetype = "2",
+                    videoUrl = it.video_file_url
                 )
             }
         )
@@ -614,7 +614,7 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
                 IconButton(
                     onClick = {
 
-                       navigateBack(navController)
+                       navController.navigateBack()
 
                     },
                     content = {
@@ -697,7 +697,7 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
                 )
                 { pos ->
                     Image(
-                        painter = rememberAsyncImagePainter(galleryList[pos].image),
+                        painter = rememberAsyncImagePainter(galleryList[pos].imageurl),
                         contentDescription = "",
                         modifier = Modifier
                             .padding(5.dp)
@@ -724,7 +724,7 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
                     .fillMaxWidth()
                     .padding(utils.size20.dp)
                     .noRippleClickable(
-                        Click_action = {
+                        onClick = {
                             if (!isPostNotificationpermissionEnabledHome(mainActivity)) {
                                 permisstionask.value = true
                             } else if (!canExactAlarmsBeScheduled(mainActivity)) {
@@ -921,8 +921,8 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
                 ) {
 
                     alarmPermission(
-                        cancel = { reuestAlarmPermission.value =false },
-                        apply = {
+                        onDismissClick = { reuestAlarmPermission.value =false },
+                        onOkClick = {
                             reuestAlarmPermission.value =false
                             mainActivity.startActivity(
                                 Intent(
@@ -992,7 +992,7 @@ fun Event_details_view(mainActivity: MainActivity, navController:NavHostControll
             } else if (permisstionask.value) {
                 permisstionask.value = false
             } else {
-                navigateBack(navController)
+                navController.navigateBack()
             }
         }
     )

@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.nearbychurch
 
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.VideoPlayer
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -59,6 +60,7 @@ import com.velrovan.gnbbible.navigation.navigateBack
 import com.velrovan.gnbbible.view.BannerAdStaus
 import com.velrovan.gnbbible.view.CustomShare
 import com.velrovan.gnbbible.view.ads_Controller
+import com.velrovan.gnbbible.view.calendarScreen.TabDevice
 import com.velrovan.gnbbible.view.checkForInternet
 import com.velrovan.gnbbible.view.contenttest
 import com.velrovan.gnbbible.view.home.noRippleClickable
@@ -87,7 +89,7 @@ fun FHomeScreen(mainActivity: MainActivity, navHostController: NavHostController
     )
     val isDark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
 
-    CustomShare(content = contenttest, contentview = {
+    CustomShare(text = contenttest, content = {
         Box(
             modifier = Modifier
                 .background(
@@ -127,7 +129,7 @@ fun FHomeScreen(mainActivity: MainActivity, navHostController: NavHostController
                 DeatiledImage(mainActivity, isDark)
             }
         }
-    }, activity = mainActivity)
+    }, mainActivity = mainActivity)
 }
 
 @Composable
@@ -826,7 +828,7 @@ fun DeatiledImage(mainActivity: MainActivity, isDark: Boolean) {
                         // Entries of type "1" are played as video; every other type is shown as an
                         // image.
                         if (utils.imageArray[utils.chrchimageSize.value].imagetype.equals("1")) {
-                            ExoplayerExample(
+                            VideoPlayer(
                                 utils.imageArray[utils.chrchimageSize.value].videoUrl,
                                 mainActivity
                             )

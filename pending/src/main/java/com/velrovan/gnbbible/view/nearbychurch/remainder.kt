@@ -30,6 +30,7 @@ import com.velrovan.gnbbible.Entity.ApiEntity.Church_Event.Church_Event_Data
 import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.Church_event_notify_viewmodel
+import com.velrovan.gnbbible.view.Church_Event.NotificationPopupContent
 import java.util.Calendar
 
 @Composable
@@ -71,7 +72,7 @@ fun event_notification_popup(
 
                 if(!delete_conform.value){
                     Card(modifier = Modifier.fillMaxWidth(), elevation = 0.dp, backgroundColor = Color.White) {
-                        eventNotificationPopupContent1(isTab, api_data)
+                        NotificationPopupContent(isTab, "0", api_data, null).Content()
                     }
 
                     // The stored theme colour string must be parseable by parseColor, or this
@@ -79,13 +80,13 @@ fun event_notification_popup(
                     Card(modifier = Modifier.fillMaxWidth(), elevation = 0.dp, backgroundColor =  Color(
                         android.graphics.Color.parseColor(utils.sharedHelper.getString(utils.activity!!, utils.theme)))
                         .copy(alpha = 0.2f)) {
-                        eventNotificationPopupContent2(
+                        EventNotificationPopupContent(
                             church_event_notify_viewmodel,
                             api_data,
                             notification_popup,
                             isTab,
                             delete_conform
-                        )
+                        )()
                     }
                 }else{
                     // get_notification_details is called again on every recomposition while the
@@ -94,7 +95,7 @@ fun event_notification_popup(
                     val church_event_notify= church_event_notify_viewmodel.get_notification_details(api_data.id,1)
                     if(church_event_notify!=null){
                         Card(modifier = Modifier.fillMaxWidth(), elevation = 0.dp, backgroundColor = Color.White) {
-                            eventNotificationPopupContent3(isTab,delete_conform,church_event_notify_viewmodel,api_data,church_event_notify,notification_popup)
+                            DeleteConfirmContent(isTab,delete_conform,church_event_notify_viewmodel,api_data,church_event_notify,notification_popup)
                         }
                     }else{
                         // This write happens during composition, so it triggers a recomposition in

@@ -8,6 +8,8 @@ import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.Trendingwords.trending
 import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.UpdateQuestion.updatedquestions
 import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.UpdateQuestionList.update_question_list
 import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.search.search
+import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.Newquestion.questions
+import com.velrovan.gnbbible.Entity.ApiEntity.biblestorys.newsubcat.subcat
 import com.velrovan.gnbbible.apiServices.Api
 import retrofit2.Call
 
@@ -70,8 +72,11 @@ class Repository {
         return apiInterface?.update_question_list(app_id ,question_id)
     }
 
+    fun subcategory(category_id: String): Call<subcat?>? {
+        return apiInterface?.gets_catid(category_id)
+    }
 
-
-
-
+    fun questionbysubcatid(sub_category_id: String): Call<questions?>? {
+        return apiInterface?.gets_question(sub_category_id)
+    }
 }

@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.view.Books.visibility_animation
 internal object IconsViewShowAction {
     operator fun invoke() {
         isHorizontal.value = true
-        visibility_animation.setTargetState(false)
-        selected_orientation.setTargetState(true)
+        visibility_animation.targetState = false
+        selected_orientation.targetState = true
     }
 }

@@ -27,7 +27,7 @@ fun LoadPDF(coroutineScope: CoroutineScope, context: Context, state: PdfReaderSt
                     ?: throw IOException("File not found")
                 state.pdfRender = LibraryPDFRender(parcelFileDescriptor, width, height, portrait)
 
-                val file = uriToFile(context, uri)
+                val file = context.uriToFile(uri)
                 state.mFile = file
                 // Set only after both the renderer and mFile are assigned, so anything observing
                 // showPdf sees a ready state.

@@ -191,7 +191,7 @@ fun Pdf_animation(state: PdfReaderState?) {
 
                 AnimatedVisibility(
                     visibleState = selected_orientation, enter = slideInVertically(tween(1000)){it }, exit = slideOutVertically(tween(1000)){it }) {
-                    Orientation()
+                    `ComposableSingletons$PDFshowKt`.lambda_1(this)
 
                 }
 
@@ -214,7 +214,7 @@ fun Pdf_animation(state: PdfReaderState?) {
         // With enabled = false this handler never runs, so a system back press is passed on to the
         // next handler in line.
         BackHandler(enabled = false) {
-            pdfAnimationBack(viewModel, pagerState)
+            PdfAnimationHideControls(viewModel, pagerState)()
         }
     }
 }
@@ -338,7 +338,7 @@ fun IconsView(currentPage:Int,bookDetailSelect:MutableState<BookDetailsTable>,pa
                             // The bookmark action goes through ClickHelper.clickOnce, so quick
                             // repeated taps do not start several bookmark operations at once.
                             ClickHelper.getInstance().clickOnce {
-                                pdfBookmarkClick(
+                                IconsViewClickLambda()(
                                     context,
                                     coroutineScope,
                                     isBookmarkCheck,
@@ -498,7 +498,7 @@ fun PdfLazyrow(pdf: LibraryPDFRender,state: PdfReaderState,scope:CoroutineScope,
                 // finish first.
                 LaunchedEffect(pagerState.currentPage) {
                     delay(1100)
-                    scope.launch { pdfLazyrowScroll(lazyState,pagerState) }
+                    scope.launch { PdfLazyrowScrollLambda()(lazyState,pagerState,scope) }
 
                 }
                 LazyRow(modifier = Modifier

@@ -62,7 +62,7 @@ internal object `ComposableSingletons$PDFshowKt` {
             Handler(Looper.getMainLooper()).postDelayed({
                 // Setting the target state to false plays the exit transition of the banner
                 // instead of removing it at once.
-                selected_orientation.setTargetState(false)
+                selected_orientation.targetState = false
 
             }, 4000)
 

@@ -14,8 +14,8 @@ class PdfAnimationHideControls(
         // Saves the current page as last read before the controls are hidden.
         bookDetailsDBVmObj.updateLastReadPage(pagerState.currentPage, utils.bookId)
         // Both states are set to false so the row and the PDF controls hide together.
-        visibility_animation.setTargetState(false)
-        pdfShowVisibility.setTargetState(false)
+        visibility_animation.targetState = false
+        pdfShowVisibility.targetState = false
 
     }
 }

@@ -53,7 +53,7 @@ internal suspend fun previewDownloadScope(
                     try {
                         // Progress restarts at 0 before each download attempt.
                         previewPercentage.value=0
-                        downloadPreview(previewimage, links, previewPercentage = {
+                        downloadPreview(previewimage, links, onProgress = {
                             previewPercentage.value = it
                         })
 

@@ -54,7 +54,7 @@ internal fun CoroutineScope.loadPreviewImages(
                         // Progress restarts at 0 so observers do not show a stale value from an
                         // earlier download.
                         previewPercentage.value=0
-                        downloadPreview(previewimage, links, previewPercentage = {
+                        downloadPreview(previewimage, links, onProgress = {
                             previewPercentage.value = it
                         })
 

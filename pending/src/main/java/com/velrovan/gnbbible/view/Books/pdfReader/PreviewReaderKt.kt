@@ -55,7 +55,7 @@ internal object `ComposableSingletons$PreviewReaderKt` {
                     .align(Alignment.CenterStart).noRippleClickable {
                         // Hides the preview through its visibility state, which lets the exit
                         // transition run.
-                        pdfShowVisibility.setTargetState(false)
+                        pdfShowVisibility.targetState = false
                     }
 
             )

@@ -6,5 +6,6 @@ package com.velrovan.gnbbible.Entity.ApiEntity.product.bibleproduct
 data class bibleProduct(
     val `data`: Data = Data(),
     val message: String = "",
-    val result: String = ""
+    val result: String = "",
+    val nxtpage: String = ""
 )

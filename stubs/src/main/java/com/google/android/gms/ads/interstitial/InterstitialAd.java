@@ -4,6 +4,11 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -11,6 +16,11 @@ public final class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
     private InterstitialAd() {
+    }
+
+    /** Ads never fill: the callback is told so on the main looper. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {

@@ -1,0 +1,3 @@
+package com.velrovan.gnbbible.view.Books
+
+data class TabItem(val title: String)

@@ -1,0 +1,42 @@
+package com.velrovan.gnbbible.view
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.velrovan.gnbbible.MainActivity
+
+/** Banner ads of the screens; a banner takes room only once an ad has loaded. */
+class ads_Controller {
+    @Composable
+    fun NearByChurchBottom_View(mainActivity: MainActivity, status: BannerAdStaus, modifier: Modifier) {
+        val loaded = remember { mutableStateOf(false) }
+        val unitId = utils.sharedHelper.getString(
+            mainActivity,
+            if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
+        )
+        AndroidView(
+            factory = { context ->
+                AdView(context).apply {
+                    setAdSize(AdSize.BANNER)
+                    setAdUnitId(unitId)
+                    setAdListener(object : AdListener() {
+                        override fun onAdLoaded() {
+                            loaded.value = true
+                        }
+                    })
+                    loadAd(AdRequest.Builder().build())
+                }
+            },
+            modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
+        )
+    }
+}

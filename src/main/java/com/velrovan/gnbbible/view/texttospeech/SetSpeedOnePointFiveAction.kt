@@ -1,0 +1,32 @@
+package com.velrovan.gnbbible.view.texttospeech
+
+import androidx.compose.runtime.MutableState
+import com.velrovan.gnbbible.Entity.roomEntity.verse
+import com.velrovan.gnbbible.MainActivity
+
+internal class SetSpeedOnePointFiveAction(
+    private val viewmodel: texttospeechMainViewmodel,
+    private val mainActivity: MainActivity,
+    private val list: List<verse>,
+    private val index: MutableState<Int>,
+    private val visible: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        // Only acts when the rate changes; choosing the current rate just hides the menu.
+        if (range.value != "1.5") {
+            range.value = "1.5"
+            // If textToSpeech is null, range is still updated but visible stays unchanged.
+            viewmodel.textToSpeech?.run {
+                stop()
+                // range holds the rate as text, so "1.5" parses to 1.5f.
+                setSpeechRate(range.value.toFloat())
+                // An index of -1 or past the list end speaks an empty string.
+                viewmodel.textToSpeech(
+                    mainActivity,
+                    if (list.size > index.value && index.value != -1) list[index.value].content else ""
+                )
+                visible.value = false
+            }
+        } else visible.value = false
+    }
+}

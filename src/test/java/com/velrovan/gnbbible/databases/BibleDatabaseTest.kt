@@ -1,0 +1,57 @@
+package com.velrovan.gnbbible.databases
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.util.concurrent.Executors
+
+/** The database opens from the bible.db asset and the queries the jobs rest on read its data. */
+@RunWith(AndroidJUnit4::class)
+class BibleDatabaseTest {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    // Room refuses queries on the main thread, where Robolectric runs the test.
+    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    @Test
+    fun readingAChapterListsItsVersesInOrder() {
+        val verses = io { bibleDatabase.getInstance(context).verseDao().readAllversebylist(0, 0) }
+        assertTrue(verses.size > 1)
+        assertEquals("In the beginning God created the heaven and the earth.", verses[0].content)
+        assertEquals(verses.map { it.verse_num }.sorted(), verses.map { it.verse_num })
+    }
+
+    @Test
+    fun aSavedBookmarkIsFoundAndDeleted() {
+        val dao = bibleDatabase.getInstance(context).Bookmarkdao()
+        io { dao.insertBook(Bookmarks(0, 0, 0, 2, 1L, false)) }
+        assertTrue(io { dao.Bookmarkchecker(0, 0, 2) })
+        assertFalse(io { dao.Bookmarkchecker(0, 0, 3) })
+        io { dao.deleteBookmark(0, 0, 2) }
+        assertFalse(io { dao.Bookmarkchecker(0, 0, 2) })
+    }
+
+    @Test
+    fun migrationFrom9To10AddsTheCommentaryTable() {
+        val helper = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name("v9.db")
+                .callback(object : SupportSQLiteOpenHelper.Callback(9) {
+                    override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
+                    override fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+                }).build()
+        )
+        val db = helper.writableDatabase
+        Migration9To10().migrate(db)
+        db.query("select name from sqlite_master where type='table' and name='commentrybibleEntity'").use {
+            assertTrue(it.moveToFirst())
+        }
+        helper.close()
+    }
+}

@@ -13,10 +13,9 @@ import com.velrovan.gnbbible.view.utils
  * Route content for the text quotes editor. It reads the category id, the category name and the
  * index from the route.
  */
-internal class TextQuotesEditorComposable(private val mainActivity: MainActivity, private val navController: NavHostController) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit
-{
+internal class TextQuotesEditorComposable(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
-    override fun invoke(transition: AnimatedContentScope, backStackEntry: NavBackStackEntry)
+    operator fun invoke(transition: AnimatedContentScope, backStackEntry: NavBackStackEntry)
     {
         utils.readingplanScreenHandler = Screen.textquoteseditor.route
         utils.screenBackCondition = "textquoteseditor"

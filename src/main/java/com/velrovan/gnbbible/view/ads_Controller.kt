@@ -39,4 +39,54 @@ class ads_Controller {
             modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
         )
     }
+
+    @Composable
+    fun CollapsibleBannerAdView_MiraclePrayer_Main(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_MiraclePrayer_Main = it }
+
+    @Composable
+    fun CollapsibleBannerAdView_MiraclePrayer_HomeScreen_BookList(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_HomeScreen_BookList = it }
+
+    @Composable
+    fun CollapsibleBannerAdView_QuizAttemptScreen(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_QuizAttemptScreen = it }
+
+    @Composable
+    fun CollapsibleBannerAdView_QuizReviewScreen(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_QuizReviewScreen = it }
+
+    @Composable
+    fun CollapsibleBannerAdView_QuizTopicScreen(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_QuizTopicScreen = it }
+
+    @Composable
+    fun CollapsibleBannerAdView_levelScreenBottomSheet(mainActivity: MainActivity, status: BannerAdStaus) =
+        CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_levelScreenBottomSheet = it }
+
+    /** A screen's collapsible banner; the screen keeps its view so that it can destroy it on leaving. */
+    @Composable
+    private fun CollapsibleBanner(mainActivity: MainActivity, status: BannerAdStaus, keep: (AdView) -> Unit) {
+        val loaded = remember { mutableStateOf(false) }
+        val unitId = utils.sharedHelper.getString(
+            mainActivity,
+            if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
+        )
+        AndroidView(
+            factory = { context ->
+                AdView(context).apply {
+                    setAdSize(AdSize.BANNER)
+                    setAdUnitId(unitId)
+                    setAdListener(object : AdListener() {
+                        override fun onAdLoaded() {
+                            loaded.value = true
+                        }
+                    })
+                    keep(this)
+                    loadAd(AdRequest.Builder().build())
+                }
+            },
+            modifier = if (loaded.value) Modifier.fillMaxWidth() else Modifier.height(0.dp)
+        )
+    }
 }

@@ -8,9 +8,9 @@ import com.velrovan.gnbbible.view.home.chapernum
 
 class ChapterwiseNowPlayingLabel(
     private val chapterwiseVideoViewModel: chapterwise_video_viewmodel,
-    private val index: Int):@Composable () -> Unit {
+    private val index: Int) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         val value = chapterwiseVideoViewModel.selectedVideoData.index
         val value1 = index
         println("Indexvalue $value --> $value1 ${(value == value1)}")

@@ -188,8 +188,10 @@ fun singleVideoClick(
 )
 
 /** What a related video's thumbnail shows: the "Currently Playing" label or the play mark. */
-fun singleVideoContent(chapterwiseVideoViewModel: chapterwise_video_viewmodel, index: Int): @Composable () -> Unit =
-    ChapterwiseNowPlayingLabel(chapterwiseVideoViewModel, index)
+fun singleVideoContent(chapterwiseVideoViewModel: chapterwise_video_viewmodel, index: Int): @Composable () -> Unit {
+    val label = ChapterwiseNowPlayingLabel(chapterwiseVideoViewModel, index)
+    return { label() }
+}
 
 /**
  * The tap layer over the player: a tap runs onClick (play or pause); while paused a large play

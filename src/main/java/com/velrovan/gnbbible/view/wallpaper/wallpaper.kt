@@ -254,6 +254,14 @@ fun WallpaperPager(navController: NavHostController, mainActivity: MainActivity,
     val favViewModel = remember { ViewModelProvider(mainActivity)[wallpaperfavourite_viewmodel::class.java] }
     val pages = remember(list) { ArrayList(list.mapIndexed { i, it -> nativead_model(it.image_id, it.image, it.image_name, i) }) }
     val pagerState = rememberPagerState(initialPage = startIndex.coerceIn(0, (list.size - 1).coerceAtLeast(0)))
+    // A list that arrives after the first composition (the favourites) is opened at startIndex once.
+    var opened by remember { mutableStateOf(list.size > startIndex) }
+    LaunchedEffect(pages.size) {
+        if (!opened && pages.size > startIndex) {
+            pagerState.scrollToPage(startIndex)
+            opened = true
+        }
+    }
     val coroutineScope = rememberCoroutineScope()
     val toast = remember { mutableStateOf(false) }
     val circle = remember { mutableStateOf(false) }

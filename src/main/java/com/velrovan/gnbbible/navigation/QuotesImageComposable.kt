@@ -13,10 +13,9 @@ import com.velrovan.gnbbible.view.verseeditor.verseimage
  * Shares verseimage with VerseImageComposable. It reads "indextext" instead of "index" and sets a
  * different back condition, "quotesImage".
  */
-internal class QuotesImageComposable(private val mainActivity: MainActivity, private val navController: NavHostController) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit
-{
+internal class QuotesImageComposable(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
-    override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
+    operator fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
         utils.screenBackCondition = "quotesImage"
         // This throws when the entry has no arguments Bundle at all. A missing key only gives

@@ -13,10 +13,9 @@ import com.velrovan.gnbbible.view.verseeditor.verseimage
  * Route content for verse images. It expects index, booknum and chapternum arguments on the back
  * stack entry.
  */
-internal class VerseImageComposable(private val mainActivity: MainActivity, private val navController: NavHostController) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit
-{
+internal class VerseImageComposable(private val mainActivity: MainActivity, private val navController: NavHostController) {
     @Composable
-    override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
+    operator fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
         utils.screenBackCondition = "quotesImagecategory"
         // arguments!! throws if the entry carries no Bundle. getString still yields null for a key

@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdView
 /*
  * The same banner views under the setter and capitalised names some screens use.
  */
+@JvmName("setAdView_CollapsibleBannerAds_CustomShareFn")
 fun setAdView_CollapsibleBannerAds_CustomShare(adView: AdView?) {
     adView_CollapsibleBannerAds_CustomShare = adView
 }
@@ -13,6 +14,7 @@ fun setAdView_CollapsibleBannerAds_QuizReviewScreen(adView: AdView?) {
     adView_CollapsibleBannerAds_QuizReviewScreen = adView
 }
 
+@JvmName("setAdView_CollapsibleBannerAds_QuizTopicScreenFn")
 fun setAdView_CollapsibleBannerAds_QuizTopicScreen(adView: AdView?) {
     adView_CollapsibleBannerAds_QuizTopicScreen = adView
 }

@@ -24,7 +24,7 @@ import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
 import com.velrovan.gnbbible.view.utils
 
-internal object `ComposableSingletons$PDFshowKt` {
+internal object ComposableSingletonsPDFshowKt {
     /**
      * Content of a 70 dp banner, shown inside an AnimatedVisibility, that tells the reader which
      * reading mode is now active.

@@ -13,10 +13,9 @@ import com.velrovan.gnbbible.view.verseeditor.Imageedit
  * Route content for the image editor. It forwards four string arguments, and any of them may be
  * null.
  */
-internal class ImageEditComposable(private val navController: NavHostController, private val mainActivity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit
-{
+internal class ImageEditComposable(private val navController: NavHostController, private val mainActivity: MainActivity) {
     @Composable
-    override fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
+    operator fun invoke(transition: AnimatedContentScope, navBackStackEntry: NavBackStackEntry)
     {
         utils.screenBackCondition = "Imageeditor"
         // Every read uses arguments!!, so a destination without a Bundle crashes before Imageedit

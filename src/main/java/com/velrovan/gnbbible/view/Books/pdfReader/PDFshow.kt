@@ -191,7 +191,7 @@ fun Pdf_animation(state: PdfReaderState?) {
 
                 AnimatedVisibility(
                     visibleState = selected_orientation, enter = slideInVertically(tween(1000)){it }, exit = slideOutVertically(tween(1000)){it }) {
-                    `ComposableSingletons$PDFshowKt`.lambda_1(this)
+                    ComposableSingletonsPDFshowKt.lambda_1(this)
 
                 }
 

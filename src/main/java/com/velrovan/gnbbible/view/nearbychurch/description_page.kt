@@ -59,6 +59,7 @@ import retrofit2.Response
 /** The favourite church opened from the favourites list. */
 var favSelectedItem: churchFav? = null
 
+@JvmName("setFavSelectedItemFn")
 fun setFavSelectedItem(item: churchFav) {
     favSelectedItem = item
 }

@@ -25,6 +25,7 @@ val selectAm_Pm = mutableStateOf(true)
 /** Title typed on the edit screen (at most 25 characters). */
 var alarmTitle by mutableStateOf("")
 
+@JvmName("setAlarmTitleFn")
 fun setAlarmTitle(title: String) {
     alarmTitle = title
 }

@@ -37,10 +37,12 @@ fun setRecommededPlan_id(id: String) {
     RecommededPlan_id = id
 }
 
+@JvmName("setSelectedplanFn")
 fun setSelectedplan(plan: String) {
     selectedplan = plan
 }
 
+@JvmName("setSubscrionApiDetailsFn")
 fun setSubscrionApiDetails(details: subscriptionKey) {
     subscrionApiDetails = details
 }

@@ -47,12 +47,14 @@ static jstring base_url(JNIEnv *env, const char *getter)
         return NULL;
     const char *h = (*env)->GetStringUTFChars(env, host, NULL);
     const char *p = (*env)->GetStringUTFChars(env, port, NULL);
+    /* The feedback screen appends the device id and its other fields to this value. */
+    const char *tail = strcmp(getter, "getFeedbackUrl") == 0 ? "form?device_id=" : "";
     jstring url = NULL;
     if (h != NULL && p != NULL) {
-        size_t size = strlen("http://:///") + strlen(h) + strlen(p) + strlen(getter) + 1;
+        size_t size = strlen("http://:///") + strlen(h) + strlen(p) + strlen(getter) + strlen(tail) + 1;
         char *text = malloc(size);
         if (text != NULL) {
-            snprintf(text, size, "http://%s:%s/%s/", h, p, getter);
+            snprintf(text, size, "http://%s:%s/%s/%s", h, p, getter, tail);
             url = (*env)->NewStringUTF(env, text);
             free(text);
         }

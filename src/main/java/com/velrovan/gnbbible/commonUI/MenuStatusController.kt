@@ -27,4 +27,6 @@ class MenuStatusController(private val context: Context) {
         CommonUIObjects.commonMenuList.filter { it.isEnable && !it.except.contains(utils.APPTHEME) }.map {
             MenuSetter(it.id, it.menuName, it.menuIcon, it.screen, it.isScreen, it.isModuleNew && isNew(it.id))
         }
+
+    fun navBarMenuList(context: Context): List<MenuSetter> = moduleMenuList(context).filter { it.isScreen }
 }

@@ -351,3 +351,5 @@ fun NavOptionsBuilder.clearStackupTo(route: String, inclusiveCurrentScreen: Bool
         inclusive = inclusiveCurrentScreen
     }
 }
+
+@JvmName("navigateBackOf") fun navigateBack(navController: NavHostController) = navController.navigateBack()

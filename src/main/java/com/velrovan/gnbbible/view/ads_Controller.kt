@@ -3,6 +3,8 @@ package com.velrovan.gnbbible.view
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +25,36 @@ class ads_Controller {
             mainActivity,
             if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
         )
+        AndroidView(
+            factory = { context ->
+                AdView(context).apply {
+                    setAdSize(AdSize.BANNER)
+                    setAdUnitId(unitId)
+                    setAdListener(object : AdListener() {
+                        override fun onAdLoaded() {
+                            loaded.value = true
+                        }
+                    })
+                    loadAd(AdRequest.Builder().build())
+                }
+            },
+            modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
+        )
+    }
+
+    /** Banner under the quiz screens; on leaving, the screen's ad state is released. */
+    @Composable
+    fun <T> bibleQuizBottomADView(activity: MainActivity, status: BannerAdStaus, modifier: Modifier, adState: MutableState<T?>) {
+        val loaded = remember { mutableStateOf(false) }
+        val unitId = utils.sharedHelper.getString(
+            activity,
+            if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
+        )
+        DisposableEffect(Unit) {
+            onDispose {
+                adState.value = null
+            }
+        }
         AndroidView(
             factory = { context ->
                 AdView(context).apply {

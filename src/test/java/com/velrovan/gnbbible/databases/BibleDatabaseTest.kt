@@ -5,6 +5,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
+import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,24 @@ class BibleDatabaseTest {
         assertFalse(io { dao.Bookmarkchecker(0, 0, 3) })
         io { dao.deleteBookmark(0, 0, 2) }
         assertFalse(io { dao.Bookmarkchecker(0, 0, 2) })
+    }
+
+    private fun question(id: Int, category: String, level: String, apiSet: Int) = quizidby_catid_table(
+        id, level, category, "", "", "", "a", "b", "", "", "", "", "2", "Q$id", "a", "a", "", "", "", "", "", "q$id", "",
+        "", apiSet, "", 0, 0, 0, false, 0, false, 0, false, 0, false, 0, false, false, false, 0, "", false
+    )
+
+    @Test
+    fun aQuizCategoryLevelListsOnlyItsOwnQuestions() {
+        val dao = bibleDatabase.getInstance(context).dao_quizby_catid()
+        io {
+            dao.insertquizby_catid(question(9001, "71", "1", 2))
+            dao.insertquizby_catid(question(9002, "71", "1", 2))
+            dao.insertquizby_catid(question(9003, "71", "2", 2))
+            dao.insertquizby_catid(question(9004, "72", "1", 2))
+            dao.insertquizby_catid(question(9005, "71", "1", 4))
+        }
+        assertEquals(listOf(9001, 9002), io { dao.quiz_cat_level_select("71", "1", 2) }.map { it.id }.sorted())
     }
 
     @Test

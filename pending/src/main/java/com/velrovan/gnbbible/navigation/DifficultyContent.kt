@@ -17,7 +17,7 @@ internal class DifficultyContent(
     fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         // This uses the "LevelScreen" back condition rather than one of its own, so back handling
         // treats difficulty selection like the level screen.
-        utils.Companion.setScreenBackCondition("LevelScreen")
+        utils.Companion.screenBackCondition = "LevelScreen"
         val catName = entry.arguments?.getString("catname").toString()
         // Without a "catid" argument, DifficultSelect receives the literal string "null" because
         // toString() is applied to the nullable result.

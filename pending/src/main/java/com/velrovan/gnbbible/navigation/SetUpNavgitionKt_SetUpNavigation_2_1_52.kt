@@ -17,7 +17,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_52(
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is set on every recomposition, before the screen is drawn, so back
         // handling sees "LevelScreen" while this route shows.
-        utils.setScreenBackCondition("LevelScreen")
+        utils.screenBackCondition = "LevelScreen"
         // An absent argument becomes the text "null" via toString().
         val arg1 = it.arguments?.getString("catname").toString()
         val arg2 = it.arguments?.getString("catid").toString()

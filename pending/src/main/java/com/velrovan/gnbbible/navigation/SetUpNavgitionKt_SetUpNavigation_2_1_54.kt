@@ -16,7 +16,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_54(
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is recorded on each recomposition before the home screen draws, so back
         // handling reflects this route while it is shown.
-        utils.setScreenBackCondition("homescreen")
+        utils.screenBackCondition = "homescreen"
         Homescreen(navController, mainActivity)
     }
 }

@@ -16,7 +16,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_55(
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is set before the screen draws so back handling matches this route on
         // every recomposition.
-        utils.setScreenBackCondition("pinnedDesScreen")
+        utils.screenBackCondition = "pinnedDesScreen"
         // The !! throws when the bundle is absent; a missing key alone becomes the text "null".
         val arg1 = it.arguments!!.getString("quizid").toString()
         val arg2 = it.arguments!!.getString("heading").toString()

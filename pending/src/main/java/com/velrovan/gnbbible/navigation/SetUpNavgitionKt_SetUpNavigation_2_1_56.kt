@@ -16,7 +16,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_56(
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is set on every recomposition, before the search screen draws, so back
         // handling matches this route while it is visible.
-        utils.setScreenBackCondition("serachScreen")
+        utils.screenBackCondition = "serachScreen"
         SearchScreen(navController, mainActivity)
     }
 }

@@ -15,7 +15,7 @@ class SetUpNavgitionKt_SetUpNavigation_2_1_57(
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Back condition is set before the view draws so back handling matches this route.
-        utils.setScreenBackCondition("serachviewScreen")
+        utils.screenBackCondition = "serachviewScreen"
         // The !! throws when the arguments bundle is absent; a missing quizid or heading becomes
         // the text "null" instead.
         val arg1 = it.arguments!!.getString("quizid").toString()

@@ -17,15 +17,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -33,6 +35,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,18 +48,22 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import coil.compose.rememberAsyncImagePainter
+import android.content.Context
+import com.velrovan.gnbbible.Entity.roomEntity.AllBookListTable
 import com.velrovan.gnbbible.Entity.roomEntity.BookDetailsTable
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
 import com.velrovan.gnbbible.navigation.navigateBack
-import com.velrovan.gnbbible.view.Books.pdfReader.Pdfstate_viewer
+import com.velrovan.gnbbible.view.Books.pdfReader.PreviewPdfViewer
 import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.utils
+import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.AllBookListVM
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.BookDetailsVM
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.PreviewVM
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.WishListVM
 import java.io.File
+import kotlinx.coroutines.launch
 
 var favCheck: MutableState<Boolean> = mutableStateOf(false)
 var filepath_object: File? = null
@@ -73,111 +80,42 @@ var pathvalue: MutableState<File> = mutableStateOf(File(""))
 
 // Details of the book in utils.bookId: fetched from the server into BookDetailsTable when it is
 // not stored yet (apiLoad turns true once the call has answered); preview, download/read, wishlist and the info sheet act on that row.
+// Below the details, the book's related books (stored ones among its relatedBooks ids) in a grid; a
+// tap on one makes it the shown book (BookDetailCardClick).
 @Composable
 fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostController) {
     val isDark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     val bookDetailsDBVmObj = ViewModelProvider(mainActivity)[BookDetailsVM::class.java]
     val wishListDBVmObj = ViewModelProvider(mainActivity)[WishListVM::class.java]
-    val previewDBVmObj = ViewModelProvider(mainActivity)[PreviewVM::class.java]
+    val allBookListDBVmObj = ViewModelProvider(mainActivity)[AllBookListVM::class.java]
     val apiLoad = remember { mutableStateOf(false) }
-    val apiFail = remember { mutableStateOf(false) }
-    val imageLoaderBitmap = remember { mutableStateOf(true) }
-    val cancelDownload = remember { mutableStateOf(false) }
-    val pdfLoader = remember { mutableStateOf(false) }
-    val pdfPercentage = remember { mutableStateOf(false) }
     val infoBottomSheet = remember { MutableTransitionState(false) }
-    val bookPresent = remember { mutableStateOf(bookDetailsDBVmObj.bookDetailsCheckIdPresent(utils.bookId)) }
+    val refreshBookID = remember { mutableStateOf(utils.bookId) }
+    @Suppress("UNCHECKED_CAST")
     val bookDetailSelect = remember {
-        mutableStateOf(if (bookPresent.value) bookDetailsDBVmObj.deatilsByBookidSelect(utils.bookId) else null)
-    }
-    LaunchedEffect(utils.bookId) {
-        favCheck.value = wishListDBVmObj.wishlistCheckIdPresent(utils.bookId)
-        if (!bookPresent.value) {
-            @Suppress("UNCHECKED_CAST")
-            bookDetailsApiCall(apiLoad, apiFail, bookDetailSelect as MutableState<BookDetailsTable>)
-        }
-    }
-    val textColor = if (isDark) Color.White else Color.Black
+        mutableStateOf(if (bookDetailsDBVmObj.bookDetailsCheckIdPresent(utils.bookId)) bookDetailsDBVmObj.deatilsByBookidSelect(utils.bookId) else null)
+    } as MutableState<BookDetailsTable>
+    val state = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val book: BookDetailsTable? = bookDetailSelect.value
+    // relatedBooks holds comma-separated book ids; only books stored in the book list are shown.
+    val tempArray = book?.relatedBooks.orEmpty().split(",").map { it.trim() }
+        .filter { it.isNotEmpty() && it != book?.bookId && allBookListDBVmObj.allBooklistCheckIdPresent(it) }
+        .map { allBookListDBVmObj.allBookListBookId(it) }
     Box(Modifier.fillMaxSize().background(if (isDark) Color(0xFF454545) else Color.White)) {
         Column(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxWidth().height(56.dp).background(Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(mainActivity, utils.darkThemeColor))))) {
-                Icon(
-                    imageVector = Icons.Default.KeyboardArrowLeft, contentDescription = "",
-                    modifier = Modifier.size(utils.iconfortopbar.dp).align(Alignment.CenterStart)
-                        .noRippleClickable { navController.navigateBack() },
-                    tint = Color.White
-                )
-                Text(
-                    text = stringResource(R.string.Bible_books), color = Color.White,
-                    fontSize = getNonScaledSp(utils.fontsizefortoppar), fontWeight = FontWeight.Bold,
-                    fontFamily = FontFamily(Font(R.font.regular)), modifier = Modifier.align(Alignment.Center)
-                )
-            }
-            val book = bookDetailSelect.value
-            if (book == null) {
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    if (apiLoad.value && apiFail.value) No_data(isDark) else CircularProgressIndicator()
-                }
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val selected = bookDetailSelect as MutableState<BookDetailsTable>
-                LazyColumn(Modifier.fillMaxSize().padding(10.dp)) {
-                    item {
-                        Row(Modifier.fillMaxWidth()) {
-                            Image(
-                                painter = rememberAsyncImagePainter(book.bookImage), contentDescription = "",
-                                contentScale = ContentScale.FillBounds, modifier = Modifier.width(120.dp).height(170.dp)
-                            )
-                            Spacer(Modifier.width(10.dp))
-                            Column(Modifier.weight(1f)) {
-                                Text(book.bookName, color = textColor, fontSize = getNonScaledSp(utils.size15to20), fontWeight = FontWeight.Bold, fontFamily = FontFamily(Font(R.font.regular)))
-                                Spacer(Modifier.height(5.dp))
-                                Text(book.bookAuthorName, color = textColor, fontSize = getNonScaledSp(utils.size14), fontFamily = FontFamily(Font(R.font.regular)))
-                                Spacer(Modifier.height(10.dp))
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Icon(
-                                        imageVector = if (favCheck.value) Icons.Default.Favorite else Icons.Default.FavoriteBorder,
-                                        contentDescription = "wishlist", tint = Color.Red,
-                                        modifier = Modifier.size(28.dp).noRippleClickable(onClick = BookDetailFavToggle(wishListDBVmObj, selected))
-                                    )
-                                    Spacer(Modifier.width(15.dp))
-                                    Icon(
-                                        imageVector = Icons.Default.Info, contentDescription = "info", tint = textColor,
-                                        modifier = Modifier.size(28.dp).noRippleClickable { infoBottomSheet.targetState = true }
-                                    )
-                                }
-                            }
-                        }
-                        Spacer(Modifier.height(15.dp))
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                            if (book.isPreviewAvailable == "1") {
-                                DetailButton(stringResource(R.string.Preview), BookDetailPreviewClick(imageLoaderBitmap, previewDBVmObj, selected))
-                            }
-                            DetailButton(
-                                stringResource(if (File(File(mainActivity.obbDir.absolutePath + "/biblebooks/" + utils.sharedHelper.getString(mainActivity, "BIBLECATEGORYID")), book.bookId + ".pdf").exists()) R.string.Open_File else R.string.Download),
-                                DownloadButtonClick(imageLoaderBitmap, cancelDownload, pdfLoader, pdfPercentage, selected)
-                            )
-                        }
-                        if (pdfLoader.value) {
-                            Spacer(Modifier.height(10.dp))
-                            Text(
-                                if (percentage_loader.intValue == 100) stringResource(R.string.Completed_download) else stringResource(R.string.downloading),
-                                color = textColor, fontFamily = FontFamily(Font(R.font.regular))
-                            )
-                            if (percentage_loader.intValue == 100) {
-                                DetailButton(stringResource(R.string.Open_File), DownloadCompleteState(pdfLoader, selected))
-                            }
-                        }
-                        Spacer(Modifier.height(15.dp))
-                        Text(book.bookDescription, color = textColor, fontSize = getNonScaledSp(utils.size14), fontFamily = FontFamily(Font(R.font.regular)))
-                    }
-                    if (infoBottomSheet.targetState) {
-                        item { InfoBottomSheetItem(isDark, book) }
-                    }
+            TopAppBar(content = TopBarContent(isDark, mainActivity, navController))
+            LazyColumn(Modifier.fillMaxSize().padding(10.dp), state = state) {
+                BookDetailLazyContent(
+                    tempArray, isDark, mainActivity, bookDetailSelect, apiLoad, infoBottomSheet, refreshBookID,
+                    allBookListDBVmObj, wishListDBVmObj, bookDetailsDBVmObj, scope, state
+                )(this)
+                if (infoBottomSheet.targetState && book != null) {
+                    item { InfoBottomSheetItem(isDark, book) }
                 }
             }
         }
-        AnimatedVisibility(visibleState = pdfShowVisibility) { Pdfstate_viewer() }
+        AnimatedVisibility(visibleState = pdfShowVisibility) { PreviewPdfViewer() }
     }
     BackHandler {
         if (pdfShowVisibility.currentState) {
@@ -189,6 +127,110 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
             navController.navigateBack()
         }
     }
+}
+
+/**
+ * The details block of the shown book: cover, name, author, wishlist and info icons, preview and
+ * download/open buttons with the download state, and the description. Fetches the book from the
+ * server whenever refreshBookId names one not stored yet; until it arrives a loader (or, after a
+ * failed call, a retry button) stands in its place.
+ */
+@Composable
+fun BookDetailContent(
+    isDark: Boolean,
+    context: Context,
+    bookDetailSelect: MutableState<BookDetailsTable>,
+    apiLoad: MutableState<Boolean>,
+    infoBottomSheet: MutableTransitionState<Boolean>,
+    refreshBookId: MutableState<String>
+) {
+    val activity = utils.activity!!
+    val bookDetailsDBVmObj = ViewModelProvider(activity)[BookDetailsVM::class.java]
+    val wishListDBVmObj = ViewModelProvider(activity)[WishListVM::class.java]
+    val previewDBVmObj = ViewModelProvider(activity)[PreviewVM::class.java]
+    val apiFail = remember { mutableStateOf(false) }
+    val imageLoaderBitmap = remember { mutableStateOf(true) }
+    val cancelDownload = remember { mutableStateOf(false) }
+    val pdfLoader = remember { mutableStateOf(false) }
+    val pdfPercentage = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(refreshBookId.value) {
+        favCheck.value = wishListDBVmObj.wishlistCheckIdPresent(refreshBookId.value)
+        if (!bookDetailsDBVmObj.bookDetailsCheckIdPresent(refreshBookId.value)) {
+            bookDetailsApiCall(apiLoad, apiFail, bookDetailSelect)
+        }
+    }
+    val textColor = if (isDark) Color.White else Color.Black
+    val book: BookDetailsTable? = bookDetailSelect.value
+    if (book == null) {
+        Box(Modifier.fillMaxWidth().height(300.dp), contentAlignment = Alignment.Center) {
+            if (apiLoad.value && apiFail.value) {
+                OutlinedButton(onClick = {
+                    apiLoad.value = false
+                    apiFail.value = false
+                    bookDetailsInitial = false
+                    bookDetailsApiCall(apiLoad, apiFail, bookDetailSelect)
+                }, content = OutlinedRetryLabel(context))
+            } else CircularProgressIndicator()
+        }
+        return
+    }
+    Row(Modifier.fillMaxWidth()) {
+        Image(
+            painter = rememberAsyncImagePainter(book.bookImage), contentDescription = "",
+            contentScale = ContentScale.FillBounds, modifier = Modifier.width(120.dp).height(170.dp)
+        )
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Text(book.bookName, color = textColor, fontSize = getNonScaledSp(utils.size15to20), fontWeight = FontWeight.Bold, fontFamily = FontFamily(Font(R.font.regular)))
+            Spacer(Modifier.height(5.dp))
+            Text(book.bookAuthorName, color = textColor, fontSize = getNonScaledSp(utils.size14), fontFamily = FontFamily(Font(R.font.regular)))
+            Spacer(Modifier.height(10.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(
+                    imageVector = if (favCheck.value) Icons.Default.Favorite else Icons.Default.FavoriteBorder,
+                    contentDescription = "wishlist", tint = Color.Red,
+                    modifier = Modifier.size(28.dp).noRippleClickable(onClick = BookDetailFavToggle(wishListDBVmObj, bookDetailSelect))
+                )
+                Spacer(Modifier.width(15.dp))
+                Icon(
+                    imageVector = Icons.Default.Info, contentDescription = "info", tint = textColor,
+                    modifier = Modifier.size(28.dp).noRippleClickable { infoBottomSheet.targetState = true }
+                )
+            }
+        }
+    }
+    Spacer(Modifier.height(15.dp))
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        if (book.isPreviewAvailable == "1") {
+            DetailButton(stringResource(R.string.Preview)) {
+                scope.launch { DelayedStoragePermissionDownload(imageLoaderBitmap, previewDBVmObj, bookDetailSelect)() }
+            }
+        }
+        DetailButton(
+            stringResource(if (File(File(activity.obbDir.absolutePath + "/biblebooks/" + utils.sharedHelper.getString(activity, "BIBLECATEGORYID")), book.bookId + ".pdf").exists()) R.string.Open_File else R.string.Download),
+            DownloadButtonClick(imageLoaderBitmap, cancelDownload, pdfLoader, pdfPercentage, bookDetailSelect)
+        )
+    }
+    if (pdfLoader.value) {
+        Spacer(Modifier.height(10.dp))
+        Text(
+            if (percentage_loader.intValue == 100) stringResource(R.string.Completed_download) else stringResource(R.string.downloading),
+            color = textColor, fontFamily = FontFamily(Font(R.font.regular))
+        )
+        if (percentage_loader.intValue == 100) {
+            DetailButton(stringResource(R.string.Open_File), DownloadCompleteState(pdfLoader, bookDetailSelect))
+        }
+    }
+    Spacer(Modifier.height(15.dp))
+    Text(book.bookDescription, color = textColor, fontSize = getNonScaledSp(utils.size14), fontFamily = FontFamily(Font(R.font.regular)))
+    if (mediaAskPermission.value) PermissionAskForMedia()
+}
+
+/** One related book in the detail grid: the store's book card. */
+@Composable
+fun Bookdetails_card(isDark: Boolean, bookView: AllBookListTable, onclick: () -> Unit) {
+    BookViewCard(isDark, false, onclick, bookView)
 }
 
 @Composable

@@ -3,7 +3,7 @@ package com.velrovan.gnbbible.view.Books
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class SelectFilterItemAction(
+internal class SelectFilterItemAction(
     private val filterOption: MutableIntState,
     private val i: Int,
     private val expand: MutableState<Boolean>,

@@ -47,7 +47,8 @@ import com.velrovan.gnbbible.view.utils
 
 /**
  * The route of the chapter video detail screen for data: the video as JSON with every field
- * URL-encoded, which the screen's view model decodes again.
+ * URL-encoded, which the screen's view model decodes again; the JSON is encoded once more for the
+ * route, since Navigation decodes the argument before the view model reads it.
  */
 fun chapterVideoDetailRoute(data: Data): String {
     val encoded = Data(
@@ -61,7 +62,7 @@ fun chapterVideoDetailRoute(data: Data): String {
         stringEncoder(data.video_url),
         stringEncoder(data.videouploadtype)
     )
-    return Screen.ChapterwiseVideoDetailScreen.route + "/" + Gson().toJson(encoded)
+    return Screen.ChapterwiseVideoDetailScreen.route + "/" + android.net.Uri.encode(Gson().toJson(encoded))
 }
 
 /**

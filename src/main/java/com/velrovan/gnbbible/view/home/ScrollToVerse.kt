@@ -2,6 +2,7 @@ package com.velrovan.gnbbible.view.home
 
 import androidx.compose.foundation.lazy.LazyListState
 import com.velrovan.gnbbible.Entity.roomEntity.reading_bible_Entitys.planday_activity
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun scrollToVerse(
     pagerState: LazyListState,
@@ -21,4 +22,14 @@ private suspend fun scrollToVerse(
         0
     }
     pagerState.animateScrollToItem(index)
+}
+
+/** The scroll to the first verse of versereader's current passage, as a coroutine body. */
+fun ScrollToVerse(
+    pagerState: LazyListState,
+    versereader: List<planday_activity>,
+    getversefrombookandchapter: List<Int>,
+    versesplite: List<String>
+): suspend CoroutineScope.() -> Unit = {
+    scrollToVerse(pagerState, versereader, ArrayList(getversefrombookandchapter), versesplite)
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Steps back to the previous reading-plan entry and scrolls to its first verse.
-private class VerseStepAction(
+internal class VerseStepAction(
     private val versereader: List<planday_activity>,
     private val markasreadcolor: MutableState<Color>,
     private val verModel: verse_viewModel,

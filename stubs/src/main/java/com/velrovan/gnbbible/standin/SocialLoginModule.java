@@ -153,6 +153,7 @@ public final class SocialLoginModule implements StandInModule {
         }
         deletedEmails.remove(key(email));
         user.addProperty("logged_token", UUID.randomUUID().toString());
+        user.addProperty("account_token", UUID.randomUUID().toString());
         user.addProperty("device_id", request.param("device_id", ""));
         return ok(profile(user, true));
     }
@@ -207,10 +208,13 @@ public final class SocialLoginModule implements StandInModule {
         return done("password set");
     }
 
-    /** result "1" while logged_token is the user's current session, "0" after a newer sign-in. */
+    /**
+     * result "1" while the token the app sends as logged_token (the account token it stored at
+     * sign-in) is the user's current one, "0" after a newer sign-in.
+     */
     private JsonObject checkLoggedIn(StandInServer.Request request) {
         JsonObject user = byId(request.param("user_id", ""));
-        boolean current = user != null && text(user, "logged_token").equals(request.param("logged_token", ""));
+        boolean current = user != null && text(user, "account_token").equals(request.param("logged_token", ""));
         JsonObject answer = new JsonObject();
         answer.addProperty("result", current ? "1" : "0");
         answer.addProperty("msg", current ? "logged in" : "logged in on another device");
@@ -330,11 +334,11 @@ public final class SocialLoginModule implements StandInModule {
     }
 
     /**
-     * Records a purchase: start at purchase_time (ms), end after the months of duration_type
+     * Records a purchase: start at purchase_time (seconds), end after the months of duration_type
      * (1: 1, 2: 3, 3: 6, 4: 12); duration_type 5 never ends (enddate 0).
      */
     private JsonObject createSubscription(StandInServer.Request request) {
-        long start = parseLong(required(request, "purchase_time"), System.currentTimeMillis());
+        long start = parseLong(required(request, "purchase_time"), System.currentTimeMillis() / 1000) * 1000;
         String duration = request.param("duration_type", "");
         int months;
         switch (duration) {

@@ -1,11 +1,5 @@
 package com.velrovan.gnbbible.view.Books.pdfReader
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
-import java.io.File
-
-var previewFilesList: ArrayList<File> = ArrayList()
-var addingPreviewListSize: MutableIntState = mutableIntStateOf(0)
 
 // The keys are placeholders, so no decoding is done: the value is handed back as given.
 fun decrypt(key: String, initVector: String, encrypted: String): String? {

@@ -2,7 +2,7 @@ package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
 import com.velrovan.gnbbible.MainActivity
 
-private class ExitAction(
+internal class ExitAction(
     private val mainActivity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {

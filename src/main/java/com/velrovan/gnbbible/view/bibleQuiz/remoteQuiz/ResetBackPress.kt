@@ -2,7 +2,7 @@ package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
 import androidx.compose.runtime.MutableState
 
-private class ResetBackPress(
+internal class ResetBackPress(
     private val backPress: MutableState<Boolean>,
 ) : () -> Unit {
     /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Back press unwinds one layer at a time, in this order: open sheet, custom share, non-zero bottom
  * tab, then navigation. Reordering changes which layer a single press closes.
  */
-private class BackPressHandler(
+internal class BackPressHandler(
     private val bottomState: ModalBottomSheetState,
     private val scope: CoroutineScope,
     private val bottomIndex: MutableIntState,

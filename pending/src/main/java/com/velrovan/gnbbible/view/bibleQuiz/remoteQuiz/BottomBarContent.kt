@@ -10,7 +10,7 @@ import com.velrovan.gnbbible.MainActivity
  * Bottom bar slot that forwards the same tab, selection and sheet state objects, so the tab chosen
  * here is the one BackPressHandler resets to 0.
  */
-private class BottomBarContent(
+internal class BottomBarContent(
     private val bottomIndex: MutableIntState,
     private val bottomselect: MutableIntState,
     private val bottomState: ModalBottomSheetState,

@@ -12,11 +12,11 @@ import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
 import com.velrovan.gnbbible.view.utils
 
-private class CancelButtonLabel(
+internal class CancelButtonLabel(
     private val darkmode: MutableState<Boolean>,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(scope: RowScope) {
         // The text size goes through getNonScaledSp, so the system font scale does not change it.
         Text(stringResource(id = R.string.cancel),
             color = Color(android.graphics.Color.parseColor(if (darkmode.value) "#FFFFFF" else "#808080")),

@@ -3,13 +3,13 @@ package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-private class HideSheetAction(
+internal class HideSheetAction(
     private val bottomState: ModalBottomSheetState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the hide animation finishes; launch it from a coroutine scope.
      */
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         bottomState.hide()
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -67,7 +68,7 @@ internal class HomePinnedContentItem(
                 .clip(RoundedCornerShape(10.dp))
                 .background(if (darkmode.value) Color(android.graphics.Color.parseColor("#E6E6E6")) else Color(android.graphics.Color.parseColor("#FFFFFF")))
                 .noRippleClickable {
-                    pinnedItemClick(
+                    openPinnedQuizFromSearch(
                         navHostController,
                         search,
                         index
@@ -151,7 +152,7 @@ internal class HomePinnedContentItem(
                             .size(20.dp)
                             .clickable(onClick = {
 
-                                pinnedDeleteClick(search, index,pinnedDeleteCheck)
+                                markSearchPinnedForDelete(search, index,pinnedDeleteCheck)
                             }),
                         colorFilter = ColorFilter.tint(Color(android.graphics.Color.parseColor(colorRefresh.value)))
                     )
@@ -162,7 +163,7 @@ internal class HomePinnedContentItem(
                         ), contentDescription = "",
                         modifier = Modifier
                             .size(20.dp)
-                            .noRippleClickable { pinnedShareClick() }
+                            .noRippleClickable { shareQuizQuestion(mutableStateOf(search), index) }
                     )
                 }
 

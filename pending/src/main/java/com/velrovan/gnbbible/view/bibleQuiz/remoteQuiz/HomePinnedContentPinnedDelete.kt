@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.db_quizidby_catid_vie
 
 class HomePinnedContentPinnedDelete(
   private val localdbQuizbyCatidVmObj: db_quizidby_catid_viewmodel,
-  private val questionPinnedSelect: MutableState<MutableList<quizidby_catid_table>?>,
+  private val questionPinnedSelect: MutableState<List<quizidby_catid_table>?>,
   private val pinnedDeleteCheck: MutableState<Boolean>
 ) : () -> Unit {
   /**

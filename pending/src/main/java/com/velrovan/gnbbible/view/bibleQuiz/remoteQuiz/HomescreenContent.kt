@@ -75,7 +75,7 @@ fun HomescreenContent(
                     // index stays 3, so the sheet action can be requested more than once; it draws
                     // nothing in the content area.
                     scope.launch {
-                        bottomSheetAction(bottomState)
+                        ShowSheetAction(bottomState)(this)
                     }
 
                 }
@@ -90,14 +90,14 @@ fun HomescreenContent(
             BackHandler(enabled = true) {
                 // BackHandler is always enabled here, so every system back press on this screen
                 // goes through backHandlerAction instead of the default navigation pop.
-                backHandlerAction(bottomState,scope,bottomIndex,navHostController)
+                BackPressHandler(bottomState,scope,bottomIndex,navHostController)()
             }
             // back button press popup
             if (backPress.value) {
                 // Tapping outside the dialog calls exitDialogDismissed rather than clearing
                 // backPress here, so whether the dialog closes depends on that function.
                 AlertDialog(onDismissRequest = {
-                    exitDialogDismissed()
+                    noOp()
                 }, buttons = {
                     Column(
                         modifier = Modifier
@@ -122,22 +122,22 @@ fun HomescreenContent(
                             verticalAlignment = Alignment.Top
                         ) {
                             Button(
-                                onClick = { dismissExit(backPress) },
+                                onClick = ResetBackPress(backPress),
                                 shape = RoundedCornerShape(10.dp),
                                 colors = ButtonDefaults.buttonColors(
                                     backgroundColor = Color(android.graphics.Color.parseColor(if (darkmode.value) "#333646" else "#E6E6E6"))
                                 )
                             ) {
-                                ExitButtonLabel(darkmode)
+                                CancelButtonLabel(darkmode)(this)
                             }
                             Button(
-                                onClick = { exitApp(mainActivity) },
+                                onClick = ExitAction(mainActivity),
                                 shape = RoundedCornerShape(10.dp),
                                 colors = ButtonDefaults.buttonColors(
                                     backgroundColor = Color(android.graphics.Color.parseColor(if (darkmode.value) "#202932" else theme.value))
                                 )
                             ) {
-                                exitConfirmLabel()
+                                HomescreenExitLabel()
                             }
 
 
@@ -155,7 +155,7 @@ fun HomescreenContent(
             }
         },
         topBar = {
-            HomescreenTopBar(bottomIndex,bottomselect,bottomState,settingIndex,darkmode,theme,mainActivity)
+            BottomBarContent(bottomIndex,bottomselect,bottomState,settingIndex,darkmode,theme,mainActivity)()
         }
     )
 

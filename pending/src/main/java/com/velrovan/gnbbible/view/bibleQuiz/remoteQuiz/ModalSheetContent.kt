@@ -18,7 +18,7 @@ import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.bottom_sheet.homescreen_s
  * Sheet body for the home screen. It holds the shared state objects and passes them unchanged, so
  * changes made inside the sheet reach the same state the caller reads.
  */
-private class ModalSheetContent(
+internal class ModalSheetContent(
     private val navHostController: NavHostController,
     private val mainActivity: MainActivity,
     private val settingIndex: MutableIntState,
@@ -28,9 +28,9 @@ private class ModalSheetContent(
     private val fonterfamily: MutableState<FontFamily>,
     private val bottomState: ModalBottomSheetState,
     private val rateUs: MutableState<Boolean>,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(scope: ColumnScope) {
         // A 1dp spacer keeps the column from being empty before the content composes.
         Spacer(Modifier.height(1.dp))
         homescreen_sheet_content(

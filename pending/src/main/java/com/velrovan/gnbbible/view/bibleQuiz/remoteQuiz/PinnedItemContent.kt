@@ -76,10 +76,10 @@ internal class PinnedItemContent(
                     )
                 )
                 .noRippleClickable(
-                    onClick = PinnedItemClick(
+                    onClick = { openPinnedQuiz(
                         navHostController,
                         questionPinnedSelect, index
-                    )
+                    ) }
                 )
         ) {
             // The pinned age is worked out from the clock at composition time, so the label only
@@ -214,10 +214,10 @@ internal class PinnedItemContent(
                         modifier = Modifier
                             .size(download_icon_size.dp)
                             .clickable(
-                                onClick = PinnedDeleteClick(
+                                onClick = { markPinnedForDelete(
                                     questionPinnedSelect, index,
                                     pinnedDeleteCheck
-                                )
+                                ) }
                             ),
                         colorFilter = ColorFilter.tint(Color(android.graphics.Color.parseColor(colorRefresh.value)))
                     )
@@ -228,10 +228,10 @@ internal class PinnedItemContent(
                         modifier = Modifier
                             .size(download_icon_size.dp)
                             .noRippleClickable(
-                                onClick = PinnedShareClick(
+                                onClick = { shareQuizQuestion(
                                     questionPinnedSelect,
                                     index
-                                )
+                                ) }
                             )
                     )
                 }

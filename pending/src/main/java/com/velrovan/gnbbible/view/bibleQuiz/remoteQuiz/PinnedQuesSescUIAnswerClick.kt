@@ -32,7 +32,7 @@ internal class PinnedQuesSescUIAnswerClick(
       // Only a wrong pick shakes the row through offsetX and plays the wrong sound; a right pick
       // only plays the correct sound.
       animateText(
-          offsetX = offsetX,
+          offset = offsetX,
           coroutineScope = coroutineScope,
           view = view)
       audioSoundWrong.start()

@@ -66,10 +66,10 @@ fun PinnedQuesDesc(navHostController: NavHostController, mainActivity: MainActiv
     CustomShare(
         bitmap = null,
         title = null,
-        content = contenttest,
-        screenShow = { PinnedQuesSescUI(navHostController, mainActivity, quizId, heading) },
+        text = contenttest,
+        content = { PinnedQuesSescUI(navHostController, mainActivity, quizId, heading) },
         mainActivity = mainActivity,
-        useIsbold = true
+        isShareEnabled = true
     )
 }
 
@@ -413,7 +413,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
                                     // last-read flag, so the two stay in step with each other.
                                     viewModel.ques_pinned_update(
                                         pinned = false,
-                                        pin_time = System.currentTimeMillis(),
+                                        time = System.currentTimeMillis(),
                                         quizId,
                                         if (utils.quiz_set == 5) 2 else utils.quiz_set
                                     )
@@ -429,7 +429,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
 
                                     viewModel.ques_pinned_update(
                                         pinned = true,
-                                        pin_time = System.currentTimeMillis(),
+                                        time = System.currentTimeMillis(),
                                         quizId,
                                         if (utils.quiz_set == 5) 2 else utils.quiz_set
                                     )
@@ -438,7 +438,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
                                         true,
                                         System.currentTimeMillis(),
                                         quizId,
-                                        set = if (utils.quiz_set == 5) 2 else utils.quiz_set
+                                        quiz_set = if (utils.quiz_set == 5) 2 else utils.quiz_set
                                     )
                                     utils.ToastMessage(context, "Pinned")
                                 }
@@ -498,8 +498,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
 
                 // All rows share ans_check, offsetX and the two players, so the answer state and
                 // shake animation are common to the whole option list.
-                pinnedQuesItem(
-                    it,
+                PinnedQuesSescUIItem(
                     ans_check,
                     optionList,
                     quesSelect_quiz_id,
@@ -508,7 +507,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
                     view,
                     audioSoundWrong,
                     audioSoundCorrect
-                )
+                )(this, it)
             }
         }
 

@@ -7,6 +7,9 @@ import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.setAdView_CollapsibleBannerAds_QuizReviewScreen
 import com.velrovan.gnbbible.view.utils
 
+/** Set when the answer review screen is opened from the recent-quiz list. */
+var review_to_recent = false
+
 /**
  * Click handler for one row of the recent-quiz list; opens the answer review screen for the quiz
  * at index in quesRecentVewSelect.

@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
@@ -44,7 +45,7 @@ fun LazyItemScope.RecentSearchItemContent5(
     val h: Float = 30f
     val space: Float = 10f
 
-    var recent_searchList: ArrayList<String?>;
+    var recent_searchList: ArrayList<String>;
     // Quiz set 1, 3 and 4 each read their own stored list. Any other set, including 2, reads the
     // shared default list.
     recent_searchList = if (utils.quiz_set == 1) {

@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
@@ -42,7 +43,7 @@ fun LazyItemScope.RecentSearchItemContent6(darkmode: MutableState<Boolean>,
     val h: Float = 30f
     val space: Float = 10f
 
-    var recent_searchList: ArrayList<String?>;
+    var recent_searchList: ArrayList<String>;
     // Sets 1, 3 and 4 read their own lists. Set 2 and any other value read the default list, the
     // same one the click handler uses for set 2.
     recent_searchList = if (utils.quiz_set == 1) {

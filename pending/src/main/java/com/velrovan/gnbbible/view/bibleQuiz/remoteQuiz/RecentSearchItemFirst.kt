@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height

@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
@@ -48,10 +49,8 @@ fun RecentSearchItemSecond(
                         "#292D41"
                     else
                         theme.value))).noRippleClickable{
-                    // The click handler reads index 0 of the stored list, while this chip's label
-                    // reads index 1.
-                    RecentSearchItemSecondClick(mainActivity, searchValue = searchValue,
-                        check,checkIndi,apiReturn)
+                    RecentSearchSecondItemClick(mainActivity, searchValue = searchValue,
+                        check,checkIndi,apiReturn)()
                 },
                 contentAlignment = Alignment.TopStart
             ) {

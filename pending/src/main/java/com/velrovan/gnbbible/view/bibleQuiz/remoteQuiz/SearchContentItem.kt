@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import android.text.Html
 import android.text.Spanned
 import androidx.compose.foundation.Image
@@ -85,7 +86,7 @@ class SearchContentItem(
                             )
                         )
                         .noRippleClickable(
-                            onClick = quizWithAdClick(
+                            onClick = SearchSelectClick(
                                 check,
                                 navHostController,
                                 quizWithAdSelect,
@@ -170,7 +171,7 @@ class SearchContentItem(
                         )
                     )
                     .noRippleClickable(
-                        onClick = quizClick(
+                        onClick = SearchSelectNavigate(
                             check,
                             navHostController,
                             quizSelect,
@@ -239,7 +240,7 @@ class SearchContentItem(
                 modifier = Modifier
                     .fillMaxWidth()
                     .noRippleClickable(
-                        onClick = moreClick(
+                        onClick = SearchSelectLaunch(
                             scope,
                             selectedIndex,
                             rowIndex,

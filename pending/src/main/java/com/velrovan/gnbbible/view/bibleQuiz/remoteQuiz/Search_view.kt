@@ -159,7 +159,7 @@ fun SearchContent(
                             contentColor = Color.White
                         )
                     ) {
-                        lambda_2_1()
+                        SearchViewTryAgainLabel(this)
                     }
                 }
             } else {
@@ -191,7 +191,7 @@ fun SearchContent(
                                 // every entry row. The expanded category sizes itself from this
                                 // list, so entries are not shown there until searchContent5_2
                                 // fills it.
-                                val quizWith_adlist = remember { mutableStateListOf<quiz_search_DB?>() }
+                                val quizWith_adlist = remember { mutableStateListOf<quiz_search_DB>() }
 
                                 LazyColumn(
                                     modifier = Modifier
@@ -211,7 +211,7 @@ fun SearchContent(
                                         item {
 
 
-                                            searchContent5_1(list, l, darkmode)
+                                            SearchItemContent(list, l, darkmode).invoke(this)
 
                                         }
                                         // the expanded category shows every loaded entry, the others at most two
@@ -234,7 +234,7 @@ fun SearchContent(
                                         items(
                                             removeCount
                                         ) {
-                                            searchContent5_2(
+                                            SearchContentItem(
                                                 l,
                                                 ivalue,
                                                 darkmode,
@@ -242,14 +242,13 @@ fun SearchContent(
                                                 check,
                                                 navHostController,
                                                 quizWith_adlist,
-                                                coroutine,
-                                                it
-                                            )
+                                                coroutine
+                                            )(this, it)
 
 
                                         }
                                         item {
-                                            searchContent2_64()
+                                            SearchViewSpacer(this)
                                         }
 
 
@@ -368,11 +367,11 @@ fun SearchContent(
             }
         }
     } else {
-        no_networkstatus {
+        no_networkstatus(onRetryClick = {
             // Checks connectivity again when the user retries. Setting the state to true
             // recomposes this screen into the search branches.
             network_status.value = checkForInternet(mainActivity)
-        }
+        })
     }
 }
 
@@ -392,7 +391,7 @@ fun RecentSearchContent(
     // Dark mode and theme are read once and remembered. A preference change made while this is
     // shown will not restyle it.
     val darkmode = remember { mutableStateOf(utils.sharedHelper.getBoolean(mainActivity, utils.dark)) }
-    val theme = remember { mutableStateOf(utils.sharedHelper.getString(mainActivity, utils.theme)) }
+    val theme = remember { mutableStateOf(utils.sharedHelper.getString(mainActivity, utils.theme)!!) }
 
 
 
@@ -436,17 +435,7 @@ fun RecentSearchContent(
 
             // With one stored search, a single chip is shown.
             item {
-                recentSearchContent2_1(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
-
-
+                RecentSearchItemContent(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)(this)
             }
         } else if ((when(utils.quiz_set){
             1-> utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1).size
@@ -457,29 +446,9 @@ fun RecentSearchContent(
         } == 2)) {
 
             // With two stored searches, each chip is its own item, in the order given here.
-            item {
-                recentSearchContent2_2(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
-            }
+            RecentSearchItemFirst(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)(this)
 
-            item {
-                recentSearchContent2_3(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
-            }
+            RecentSearchItemSecond(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)(this)
         } else if ((when(utils.quiz_set){
             1-> utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1).size
             2-> utils.sharedHelper.getList(mainActivity, utils.search_sh_array).size
@@ -490,37 +459,13 @@ fun RecentSearchContent(
 
             // With three stored searches, three chips are shown, each from its own composable.
             item {
-                recentSearchContent2_4(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
+                RecentSearchItemContent6(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)
             }
             item {
-                recentSearchContent2_5(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
+                RecentSearchItemContent5(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)
             }
             item {
-                recentSearchContent2_6(
-                    darkmode,
-                    theme,
-                    mainActivity,
-                    searchValue,
-                    check,
-                    checkIndi,
-                    apiReturn
-                )
+                RecentSearchItemContentThird(darkmode, theme, mainActivity, searchValue, check, checkIndi, apiReturn)
             }
 
 

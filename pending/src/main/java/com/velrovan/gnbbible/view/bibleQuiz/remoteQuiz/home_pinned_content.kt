@@ -128,7 +128,7 @@ fun HomePinnedContent(
                 bottomselect,
                 bottomIndex
             )
-        }, mainActivity, allexcept = true
+        }, mainActivity, isShareEnabled = true
     )
 
 }
@@ -177,7 +177,7 @@ fun HomePinnedContentUI(
     val viewmodel: db_quizidby_catid_viewmodel =
         ViewModelProvider(mainActivity).get(db_quizidby_catid_viewmodel::class.java)
     // Quiz set 5 reads the pinned questions of quiz set 2
-    val pinned_search_data: MutableList<quizidby_catid_table> = viewmodel.ques_search(
+    val pinned_search_data: List<quizidby_catid_table> = viewmodel.ques_search(
         true, "%" + search_keyword.value + "%", if (utils.quiz_set == 5){
             2
         } else{
@@ -197,7 +197,7 @@ fun HomePinnedContentUI(
         )
     } else if (filter_select_index == 1){
         utils.quiz_pinned_filter = viewmodel.ques_filter_maincat(
-            maincat_id = filtercatid,
+            catid = filtercatid,
             if (utils.quiz_set == 5){
                 2
             } else{
@@ -429,27 +429,27 @@ fun HomePinnedContentUI(
                                     .shadow(2.dp)
                                     .padding(start = 5.dp, end = 5.dp, top = 5.dp, bottom = 5.dp)
                                     .clickable {
-                                        utils.category_main_title = pinned_filter_data.value!!.get(index).main_topname
-                                        utils.category_sub_title = pinned_filter_data.value!!.get(index).cat_name
-                                        utils.category_image_url = pinned_filter_data.value!!.get(index).topic_image
+                                        utils.category_main_title = pinned_filter_data.value!!.get(index).category_name
+                                        utils.category_sub_title = pinned_filter_data.value!!.get(index).sub_category_name
+                                        utils.category_image_url = pinned_filter_data.value!!.get(index).quiz_image
                                         // Turns the topic_image string into a drawable resource
                                         // id; getIdentifier returns 0 when no drawable has that
                                         // name.
                                         var identifier = navHostController.context.resources
                                             .getIdentifier(
-                                                pinned_filter_data.value!!.get(index).topic_image,
+                                                pinned_filter_data.value!!.get(index).quiz_image,
                                                 "drawable", navHostController.context.packageName
                                             )
                                         utils.category_image_id = identifier
-                                        utils.quiz_category_id = pinned_filter_data.value!!.get(index).top_id
+                                        utils.quiz_category_id = pinned_filter_data.value!!.get(index).category_id
                                         // The subcategory id is taken from the row's id field.
                                         utils.quiz_subcategory_id = pinned_filter_data.value!!.get(index).id.toString()
                                         val quiz_id = pinned_filter_data.value!!.get(index).quiz_id
-                                        val quiz_index = pinned_filter_data.value!!.get(index).quizid_index
+                                        val quiz_index = pinned_filter_data.value!!.get(index).level_id
                                         utils.quiz_image_url = pinned_filter_data.value!!.get(index).quiz_image
                                         // Records which pinned question is being opened, using the
                                         // same quiz_index key that the unpin dialog uses.
-                                        pin_remmove_index = pinned_filter_data.value!!.get(index).quiz_index.toString()
+                                        pin_remmove_index = pinned_filter_data.value!!.get(index).quiz_id.toString()
 
                                         // The quiz id and quizid_index go into the route as path
                                         // segments; launchSingleTop stops a second copy of the
@@ -471,7 +471,7 @@ fun HomePinnedContentUI(
                                         horizontalArrangement = Arrangement.Start,
                                         verticalAlignment = Alignment.CenterVertically, ) {
                                         Text(
-                                            text = AnnotatedString.fromHtml(pinned_filter_data.value!!.get(index).main_topname.toString()),
+                                            text = AnnotatedString.fromHtml(pinned_filter_data.value!!.get(index).category_name.toString()),
                                             fontSize = getNonScaledSp(utils.text_size_14),
                                             fontFamily = FontFamily(
                                                 Font(R.font.regular)
@@ -502,7 +502,7 @@ fun HomePinnedContentUI(
                                             .fillMaxWidth()
                                             .weight(1f), verticalAlignment = Alignment.CenterVertically){
                                             Text(
-                                                text = AnnotatedString.fromHtml(pinned_filter_data.value!!.get(index).cat_name.toString()),
+                                                text = AnnotatedString.fromHtml(pinned_filter_data.value!!.get(index).sub_category_name.toString()),
                                                 fontSize = getNonScaledSp(utils.text_size_14),
                                                 fontFamily = FontFamily(
                                                     Font(R.font.regular)
@@ -526,7 +526,7 @@ fun HomePinnedContentUI(
                                                 // Stores which row to unpin before opening the
                                                 // dialog, because the dialog finds the row by this
                                                 // key.
-                                                pin_remmove_index = pinned_filter_data.value!!.get(index).quiz_index.toString()
+                                                pin_remmove_index = pinned_filter_data.value!!.get(index).quiz_id.toString()
                                                 showDeleteDialog.value = true
                                             }, contentAlignment = Alignment.Center) {
                                             Image(
@@ -570,20 +570,20 @@ fun HomePinnedContentUI(
                                         .shadow(2.dp)
                                         .padding(start = 5.dp, end = 5.dp, top = 5.dp, bottom = 5.dp)
                                         .clickable {
-                                            utils.category_main_title = pinned_search_data.get(pssindex).main_topname
-                                            utils.category_sub_title = pinned_search_data.get(pssindex).cat_name
-                                            utils.category_image_url = pinned_search_data.get(pssindex).topic_image
+                                            utils.category_main_title = pinned_search_data.get(pssindex).category_name
+                                            utils.category_sub_title = pinned_search_data.get(pssindex).sub_category_name
+                                            utils.category_image_url = pinned_search_data.get(pssindex).quiz_image
                                             var identifier:Int = navHostController.context.resources.getIdentifier(
-                                                pinned_search_data.get(pssindex).topic_image,
+                                                pinned_search_data.get(pssindex).quiz_image,
                                                 "drawable", navHostController.context.packageName
                                             )
                                             utils.category_image_id = identifier
-                                            utils.quiz_category_id = pinned_search_data.get(pssindex).top_id
+                                            utils.quiz_category_id = pinned_search_data.get(pssindex).category_id
                                             utils.quiz_subcategory_id = pinned_search_data.get(pssindex).id.toString()
                                             val quiz_id = pinned_search_data.get(pssindex).quiz_id
-                                            val quiz_index = pinned_search_data.get(pssindex).quizid_index
+                                            val quiz_index = pinned_search_data.get(pssindex).level_id
                                             utils.quiz_image_url = pinned_search_data.get(pssindex).quiz_image
-                                            pin_remmove_index = pinned_search_data.get(pssindex).quiz_index.toString()
+                                            pin_remmove_index = pinned_search_data.get(pssindex).quiz_id.toString()
                                             navHostController.navigate("quiz_home_detailed_content/$quiz_id/$quiz_index") {
                                                 launchSingleTop = true
                                             }
@@ -607,7 +607,7 @@ fun HomePinnedContentUI(
                                                     .wrapContentHeight()
                                             ) {
                                                 Text(
-                                                    text = AnnotatedString.fromHtml(pinned_search_data.get(pssindex).main_topname.toString()),
+                                                    text = AnnotatedString.fromHtml(pinned_search_data.get(pssindex).category_name.toString()),
                                                     fontSize = getNonScaledSp(utils.text_size_14),
                                                     fontFamily = FontFamily(
                                                         Font(R.font.regular)
@@ -639,7 +639,7 @@ fun HomePinnedContentUI(
                                                 .fillMaxWidth()
                                                 .weight(1f), verticalAlignment = Alignment.CenterVertically){
                                                 Text(
-                                                    text = AnnotatedString.fromHtml(pinned_search_data.get(pssindex).cat_name.toString()),
+                                                    text = AnnotatedString.fromHtml(pinned_search_data.get(pssindex).sub_category_name.toString()),
                                                     fontSize = getNonScaledSp(utils.text_size_14),
                                                     fontFamily = FontFamily(
                                                         Font(R.font.regular)
@@ -802,7 +802,7 @@ fun HomePinnedContentUI(
                             text = AnnotatedString.fromHtml(
                                 viewmodel.pinned_select(
                                     true, if (utils.quiz_set == 5) 2 else utils.quiz_set
-                                )?.firstOrNull { it.quiz_index.toString() == pin_remmove_index }?.cat_name ?: ""
+                                )?.firstOrNull { it.quiz_id.toString() == pin_remmove_index }?.sub_category_name ?: ""
                             ),
                             modifier = Modifier.padding(10.dp),
                             textAlign = TextAlign.Center,

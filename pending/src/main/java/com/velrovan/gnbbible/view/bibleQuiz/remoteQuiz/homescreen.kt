@@ -65,7 +65,7 @@ fun Homescreen(navHostController: NavHostController, mainActivity: MainActivity)
                     utils.theme
                 ).isNullOrEmpty()
             ) (utils.theme_color[0] as utils.Companion.color_dc).color1
-            else utils.sharedHelper.getString(mainActivity, utils.theme)
+            else utils.sharedHelper.getString(mainActivity, utils.theme)!!
 
         )
     }
@@ -82,7 +82,7 @@ fun Homescreen(navHostController: NavHostController, mainActivity: MainActivity)
         "Regular"
     )
     val familyPosition =
-        remember { mutableStateOf(utils.sharedHelper.getString(context, utils.fontis)) }
+        remember { mutableStateOf(utils.sharedHelper.getString(context, utils.fontis)!!) }
 
 
     // The family is computed once inside remember from the initial familyPosition. Later changes

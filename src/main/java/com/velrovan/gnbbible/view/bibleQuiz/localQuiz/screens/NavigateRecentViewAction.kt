@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.navigation.Screen
  * Closes the result dialog and opens the recent-view screen for the same category, difficulty and
  * level.
  */
-private class NavigateRecentViewAction(
+internal class NavigateRecentViewAction(
     private val catname: String,
     private val catid: String,
     private val difficultLevel: String,

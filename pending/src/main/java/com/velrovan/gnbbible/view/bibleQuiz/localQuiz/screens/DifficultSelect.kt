@@ -72,7 +72,7 @@ fun DifficultSelect(mainActivity: MainActivity, navHostController: NavHostContro
     val quizquestionviewmodel = ViewModelProvider(mainActivity)[quizquestionviewmodel::class.java]
     // Filters the cached questions by comparing categoryId as a string with catid. This list is
     // read once per composition, so rows inserted by callApi show up only after a recomposition.
-    val allquestion = quizquestionviewmodel.allQuestion.filter { it.categoryId.toString() == catid }
+    val allquestion = quizquestionviewmodel.getAllQuestion().filter { it.categoryId.toString() == catid }
     val coroutineScope = rememberCoroutineScope()
     // Loads the whole category when nothing is stored yet, otherwise only questions newer than the latest stored one
     val callApi = suspend {
@@ -81,52 +81,7 @@ fun DifficultSelect(mainActivity: MainActivity, navHostController: NavHostContro
         hasInternet.value = checkForInternet(mainActivity)
         if (hasInternet.value) {
             withContext(Dispatchers.IO) {
-                if (allquestion.isEmpty()){
-                    questionListByCategoryAPI(biblequizviewmodelAPI,catid) { response ->
-                        coroutineScope.launch(Dispatchers.IO) {
-                            // Clears stored questions before the full reload. This branch runs
-                            // only when no question of this category is stored, so other
-                            // categories' rows may be affected if deli() is not scoped.
-                            quizquestionviewmodel.deli()
-                            response.questionList.forEach {questionListbyCatId ->
-                                val types: MutableList<String> = mutableListOf()
-                                val correctAns: MutableList<String> = mutableListOf()
-                                val hint: MutableList<String> = mutableListOf()
-                                for (i in questionListbyCatId.answerResponse) {
-                                    types.add(i.answerId)
-                                    correctAns.add(i.correctAnswer)
-                                    // Strips the "Hint: " prefix so only the hint text is stored;
-                                    // hints without the prefix are kept unchanged.
-                                    hint.add(i.hint.replace("Hint: ",""))
-                                }
-                                // Answer ids, correct answers and hints are kept as parallel
-                                // lists, one entry per answerResponse item, so index i in each
-                                // list refers to the same answer.
-                                quizquestionviewmodel.inser(quizquestion(questionId = questionListbyCatId.questionId,categoryId = questionListbyCatId.quizCategory, quizAnswerId=types, quizCorrectanswer= correctAns, insertedAt =questionListbyCatId.inserted_at, quizquestion = questionListbyCatId.question.replace("\t","").replace("    ","")?:"", quiz_level = questionListbyCatId.quiz_level, hint = hint))
-                            }
-                        }
-                    }
-                }else{
-                    // Newest stored question by insertedAt; its id and timestamp become the cursor
-                    // sent to the update call, so only later questions come back.
-                    val max = allquestion.maxBy { it.insertedAt }
-                    UpdatequestionListByCategoryAPI(biblequizviewmodelAPI,catid, max.questionId,max.insertedAt) { response ->
-                        coroutineScope.launch (Dispatchers.IO){
-                            val types: MutableList<String> = mutableListOf()
-                            val correctAns: MutableList<String> = mutableListOf()
-                            val hint: MutableList<String> = mutableListOf()
-                            for (i in response.answerResponse){
-                                types.add(i.answerId)
-                                correctAns.add(i.correctAnswer)
-                                hint.add(i.hint.replace("Hint: ",""))
-                            }
-                            // The update response holds a single question, so one row is inserted
-                            // per call. Unlike the full load, tabs and spaces in the question text
-                            // are not stripped here.
-                            quizquestionviewmodel.inser(quizquestion(questionId = response.questionId,categoryId = response.quizCategory, quizAnswerId=types, quizCorrectanswer= correctAns, insertedAt =response.inserted_at, quizquestion = response.question?:"", quiz_level = response.quiz_level, hint = hint))
-                        }
-                    }
-                }
+                fetchQuestionList(allquestion, biblequizviewmodelAPI, catid, coroutineScope, quizquestionviewmodel, pinnedverseviewmodel)
             }
         }
     }
@@ -142,7 +97,7 @@ fun DifficultSelect(mainActivity: MainActivity, navHostController: NavHostContro
     val columnWidth = screenWidthDp / 2
     // The theme colour is read from shared preferences as a colour string, and toColorInt throws
     // if the stored value cannot be parsed.
-    val cardColor = Color(utils.sharedHelper.getString(context, utils.theme).toColorInt())
+    val cardColor = Color(utils.sharedHelper.getString(context, utils.theme)!!.toColorInt())
     val savedBool: Boolean = utils.sharedHelper.getBoolean(context, utils.dark)
     val cardColor1 = if (savedBool==true){
         Color.Black
@@ -176,9 +131,9 @@ fun DifficultSelect(mainActivity: MainActivity, navHostController: NavHostContro
                 // This inner check is always true here because the outer condition already
                 // requires no internet, so the "No Data Found" branch below never runs.
                 if (!hasInternet.value) {
-                    no_networkstatus(refreshClick = { coroutineScope.launch { callApi() } })
+                    no_networkstatus(onRetryClick = { coroutineScope.launch { callApi() } })
                 } else {
-                    NoDataForPinnedQuestion(darkmode = savedBool, title = "No Data Found")
+                    NoDataForPinnedQuestion(isDark = savedBool, noData = "No Data Found")
                 }
             } else{
                 // The spinner follows the view model's progress flag, which every callback path
@@ -222,7 +177,7 @@ fun DifficultSelect(mainActivity: MainActivity, navHostController: NavHostContro
                             if (HardLeavel) DiffcultyCard(brush = Brush.horizontalGradient(colors = colorSecondEnd), text = "Hard",  onClick = { navHostController.navigate(Screen.LocalQuizLevelScreen.route+"/$catname"+"/$catid"+"/3")})
                         }
                     }else{
-                        NoDataForPinnedQuestion(darkmode = savedBool, title = "No Data Found")
+                        NoDataForPinnedQuestion(isDark = savedBool, noData = "No Data Found")
                     }
                 }
             }
@@ -245,11 +200,11 @@ fun DiffcultyCard(brush: Brush, text: String, onClick: ()-> Unit) {
     }
 }
 /**
- * Asks only for questions after lastQuizId and maxTimeStamp. The timestamp is sent as its decimal
+ * Asks only for questions after quizQuestionId and time. The timestamp is sent as its decimal
  * string.
  */
-fun UpdatequestionListByCategoryAPI(biblequizviewmodelAPI: biblequizviewmodel, catid: String,lastQuizId:String,maxTimeStamp:Long, onResponce: (updatequizquestion) -> Unit) {
-    biblequizviewmodelAPI.getUpdatedQuizList(catid.toString(), lastQuizId,maxTimeStamp.toString()).enqueue(object : Callback<updatequizquestion> {
+fun UpdatequestionListByCategoryAPI(biblequizviewmodelAPI: biblequizviewmodel, quizcatId: String, quizQuestionId: String, time: Long, onResponce: (updatequizquestion) -> Unit) {
+    biblequizviewmodelAPI.getUpdatedQuizList(quizcatId, quizQuestionId, time.toString()).enqueue(object : Callback<updatequizquestion> {
         override fun onResponse(
             call: Call<updatequizquestion>,
             response: Response<updatequizquestion>
@@ -258,50 +213,41 @@ fun UpdatequestionListByCategoryAPI(biblequizviewmodelAPI: biblequizviewmodel, c
                 // The second lambda runs if the first throws, so the progress flag is cleared even
                 // when handling the response fails.
                 apiExceptionHandle(
-                    {
-                        // A null body skips the callback but still clears the progress flag.
-                        response.body()?.let { onResponce(it) }
-                        biblequizviewmodelAPI.setQuestionListProgress(false)
-                    }, {
-                        biblequizviewmodelAPI.setQuestionListProgress(false)
-                    }
+                    UpdateQuestionListResponseAction(response, onResponce, biblequizviewmodelAPI),
+                    UpdateQuestionListErrorHandler(biblequizviewmodelAPI)
                 )
             }else{
-                biblequizviewmodelAPI.setQuestionListProgress(false)
+                biblequizviewmodelAPI.questionListProgress = false
             }
         }
 
         override fun onFailure(call: Call<updatequizquestion>, t: Throwable) {
-            biblequizviewmodelAPI.setQuestionListProgress(false)
+            biblequizviewmodelAPI.questionListProgress = false
         }
     })
 }
 /**
- * Fetches every question of the category. onResponce runs only on a successful response with a
- * non-null body.
+ * Fetches every question of the category. onResponce runs only on a successful response whose
+ * result is "1".
  */
-fun questionListByCategoryAPI(biblequizviewmodelAPI: biblequizviewmodel, catid: String, onResponce: (questionListbyCatId) -> Unit) {
-    biblequizviewmodelAPI.getQuizQuestionFromCatId(catid.toString()).enqueue(object : Callback<questionListbyCatId> {
+fun questionListByCategoryAPI(biblequizviewmodelAPI: biblequizviewmodel, quizcatId: String, onResponce: (questionListbyCatId) -> Unit) {
+    biblequizviewmodelAPI.getQuizQuestionFromCatId(quizcatId).enqueue(object : Callback<questionListbyCatId> {
         override fun onResponse(
             call: Call<questionListbyCatId>,
             response: Response<questionListbyCatId>
         ) {
             if (response.isSuccessful) {
                 apiExceptionHandle(
-                    {
-                        response.body()?.let { onResponce(it) }
-                        biblequizviewmodelAPI.setQuestionListProgress(false)
-                    }, {
-                        biblequizviewmodelAPI.setQuestionListProgress(false)
-                    }
+                    QuestionListResponseAction(response, onResponce, biblequizviewmodelAPI),
+                    QuestionListErrorHandler(biblequizviewmodelAPI)
                 )
             }else{
-                biblequizviewmodelAPI.setQuestionListProgress(false)
+                biblequizviewmodelAPI.questionListProgress = false
             }
         }
 
         override fun onFailure(call: Call<questionListbyCatId>, t: Throwable) {
-            biblequizviewmodelAPI.setQuestionListProgress(false)
+            biblequizviewmodelAPI.questionListProgress = false
         }
     })
 }

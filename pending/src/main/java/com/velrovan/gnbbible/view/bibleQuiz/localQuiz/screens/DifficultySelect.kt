@@ -11,7 +11,7 @@ import java.util.Calendar
  * Fetches quiz questions for one category: an incremental update when questions are already
  * stored, otherwise a full list download.
  */
-private suspend fun fetchQuestionList(
+internal suspend fun fetchQuestionList(
     getquestionData: List<quizquestion>,
     biblequizviewmodelAPI: biblequizviewmodel,
     catid: String,
@@ -33,27 +33,27 @@ private suspend fun fetchQuestionList(
                 quizcatId = catid,
                 quizQuestionId = "$maxId",
                 time = latestTime,
-                onResponce = UpdateQuestionListCallback(
-                    coroutineScope = coroutineScope,
+                onResponce = QuestionUpdateHandler(
+                    scope = coroutineScope,
                     quizquestionviewmodel = quizquestionviewmodel,
                     verseViewmodel = verseViewmodel,
                     catid = catid,
-                    currentTime = currentTime
+                    timeStamp = currentTime
                 )
             )
         } else {
             // The progress flag is raised only for the full download; the incremental update runs
             // without it.
-            biblequizviewmodelAPI.setQuestionListProgress(true)
+            biblequizviewmodelAPI.questionListProgress = true
             questionListByCategoryAPI(
                 biblequizviewmodelAPI = biblequizviewmodelAPI,
                 quizcatId = catid,
-                onResponce = QuestionListCallback(
-                    coroutineScope = coroutineScope,
+                onResponce = QuestionListHandler(
+                    scope = coroutineScope,
                     quizquestionviewmodel = quizquestionviewmodel,
                     verseViewmodel = verseViewmodel,
                     catid = catid,
-                    currentTime = currentTime,
+                    timeStamp = currentTime,
                     biblequizviewmodelAPI = biblequizviewmodelAPI
                 )
             )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Click handler that hides the hint prompt, then offers a rewarded video through startGame; both
  * callbacks passed to startGame run the same reward flow.
  */
-private class LaunchGameAction(
+internal class LaunchGameAction(
     private val scope: CoroutineScope,
     private val mainActivity: MainActivity,
     private val showHint: MutableState<Boolean>,

@@ -80,7 +80,7 @@ fun LocalQuizCategory(
 
     val biblequizviewmodelAPI: biblequizviewmodel = viewModel()
     val vmBibleCategory : bibleCategoryViewmodel = ViewModelProvider(mainActivity)[bibleCategoryViewmodel::class.java]
-    val databiblecate = vmBibleCategory.allCategory
+    val databiblecate = vmBibleCategory.getAllCategory()
 
 
     val apiCallFunction = {
@@ -110,23 +110,23 @@ fun LocalQuizCategory(
                 // highest id and the last stored timestamp are what the update endpoint uses to
                 // work out what is new, changed or deleted.
                 val largestCategory = databiblecate.maxOf { it.categoryId }
-                val log = "category id $largestCategory  timestamp ${vmBibleCategory.lastTimestamp}"
+                val log = "category id $largestCategory  timestamp ${vmBibleCategory.getLastTimestamp()}"
                 println(log)
 
                 // Gives the same value as largestCategory, computed a second time over the same
                 // list.
                 val maxIdCategory = databiblecate.maxOf { it.categoryId }
 
-                updatebibleQuizCategoryAPI(maxIdCategory.toString(),vmBibleCategory.lastTimestamp,biblequizviewmodelAPI) { responce ->
+                updatebibleQuizCategoryAPI(maxIdCategory.toString(),vmBibleCategory.getLastTimestamp(),biblequizviewmodelAPI) { responce ->
                     responce?.data?.let { data ->
-                        val newCategories = data.categoryList.map { category ->
+                        val newCategories = data.CategoryList.map { category ->
                             quizCategory(category.category_id, category.category_id, category.category_name, category.category_image, currentTimeMillis)
                         }
                         // New categories and updated ones go through the same bulk insert. Updated
                         // rows therefore rely on the insert replacing rows with the same id.
                         vmBibleCategory.bulkInsertQuizCategory(newCategories)
 
-                        val updatedCategories = data.updatedCategoryList.map { category ->
+                        val updatedCategories = data.UpdatedCategoryList.map { category ->
                             quizCategory(category.category_id, category.category_id, category.category_name, category.category_image, currentTimeMillis)
                         }
                         vmBibleCategory.bulkInsertQuizCategory(updatedCategories)
@@ -186,8 +186,8 @@ fun LocalQuizCategory(
             else{
                 HomeScreenCategoryUI(
                     isNotEmpty = databiblecate.isNotEmpty(),
-                    totalLength = databiblecate.size,
-                    content = { index ->
+                    size = databiblecate.size,
+                    categoryUICard = { index ->
                         QuizCategoryUI(isTab,{
                             // The route carries the name and the id as path segments, so a
                             // category name containing "/" would add an extra segment.

@@ -66,7 +66,7 @@ fun LocalQuizLevelScreen(mainActivity: MainActivity,navHostController: NavHostCo
     val context= mainActivity as Context
     val adState = remember { mutableStateOf<StartioNativeAd?>(null) }
     val quizquestionviewmodel = ViewModelProvider(mainActivity)[quizquestionviewmodel::class.java]
-    val questionList = quizquestionviewmodel.allQuestion.filter {
+    val questionList = quizquestionviewmodel.getAllQuestion().filter {
         it.categoryId.toString()==catid && it.quiz_level==difficult
     }
     // highest level the user has already unlocked in this category

@@ -45,8 +45,8 @@ import com.velrovan.gnbbible.getNonScaledSp
 import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.customShare
 import com.velrovan.gnbbible.view.setAdView_CollapsibleBannerAds_CustomShare
-import com.velrovan.gnbbible.view.setBitmaptest
-import com.velrovan.gnbbible.view.setContenttest
+import com.velrovan.gnbbible.view.bitmaptest
+import com.velrovan.gnbbible.view.contenttest
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.DeletePinnedQuestion
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.NoDataForPinnedQuestion
@@ -68,7 +68,7 @@ fun LocalQuizPinnedQuestion(
     // Entries with an empty question are dropped, and the list is reversed so the last entry in
     // the view model's list is shown first.
     val pinnedQuestion =
-        questionImpressionViewModel.pinnedQuestion.filter { it.question.isNotEmpty() }.reversed()
+        questionImpressionViewModel.getPinnedQuestion().filter { it.question.isNotEmpty() }.reversed()
     val isDark =
         utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     // When no theme is stored, "#454545" is used, which matches the dark background below.
@@ -87,7 +87,7 @@ fun LocalQuizPinnedQuestion(
         LocalQuizTopAppBar(
             mainActivity = mainActivity,
             navHostController = navHostController,
-            heading = stringResource(id = R.string.top_pinned)
+            title = stringResource(id = R.string.top_pinned)
         )
         if (pinnedQuestion.isNotEmpty()) {
             // The trailing empty item adds one extra entry after the last pinned question.
@@ -127,14 +127,14 @@ fun LocalQuizPinnedQuestion(
                                 }
                             },
                             onClickShareIcon = {
-                                setContenttest(
+                                contenttest = (
                                     data.question +
                                             "  \n \n " +
                                             mainActivity.resources.getString(R.string.quizShareContent) +
                                             " "
                                 )
-                                setBitmaptest(null)
-                                customShare.setTargetState(true)
+                                bitmaptest = null
+                                customShare.targetState = true
                                 setAdView_CollapsibleBannerAds_CustomShare(null)
                             },
                             themeColor = color
@@ -157,16 +157,16 @@ fun LocalQuizPinnedQuestion(
             onDismissRequest = { },
             buttons = {
                 DeletePinnedQuestion(
-                    onClickOk = {
+                    onClickYes = {
                         questionImpressionViewModel.pinUnpinQuestion(0, pair.first)
                         pair = Pair(-1, false)
                     },
-                    onClickSkip = {
+                    onClickNo = {
                         pair = Pair(-1, false)
                     },
                     isDark = isDark,
-                    hexColor = chooseTheme,
-                    text = "Are sure you want to remove from pinned ?",
+                    yesButtonColor = chooseTheme,
+                    deleteContent = "Are sure you want to remove from pinned ?",
                 )
             },
             shape = RoundedCornerShape(10.dp)

@@ -48,7 +48,7 @@ fun pinnedQuestionDetailsScreen(
 
     // Ids are compared as strings because the route passes questionId as text; the first match
     // wins.
-    val quizquestion11 = quizquestionviewmodel1.allQuestion.find {
+    val quizquestion11 = quizquestionviewmodel1.getAllQuestion().find {
         it.quizQuestionId.toString() == questionId
     }
 

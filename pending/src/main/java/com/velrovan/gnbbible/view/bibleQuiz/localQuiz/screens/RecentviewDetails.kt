@@ -61,7 +61,7 @@ import com.velrovan.gnbbible.view.contenttest
 import com.velrovan.gnbbible.view.customShare
 import com.velrovan.gnbbible.view.intertialAdsCondition
 import com.velrovan.gnbbible.view.utils
-import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.noRippleClickable
+import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.home.GifImage
 import com.velrovan.gnbbible.view.subscription.SharedTextComponent
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.QuizViewmodel.quizquestionviewmodel
@@ -100,7 +100,7 @@ fun recentViewDetails(
 
     // Keeps only questions in this category, difficulty and level that have both a question and a
     // verse; the verse is needed for the answer highlighting in each card.
-    val list = quizquestionviewmodell.allQuestion.filter { it.categoryId.toString() == catid }
+    val list = quizquestionviewmodell.getAllQuestion().filter { it.categoryId.toString() == catid }
         .filter { it.quiz_level == difficultLevel }
         .filter { it.level.toString() == quizLevel }
         .filter { it.question.isNotEmpty() && it.verse.isNotEmpty() }
@@ -114,7 +114,7 @@ fun recentViewDetails(
         null,
         null,
         contenttest,
-        SC = {
+        content = {
 
             // -----------------------------------------------------------------------------
             // Main UI
@@ -192,7 +192,7 @@ fun recentViewDetails(
 }
 
 @Composable
-private fun RecentViewCard(
+internal fun RecentViewCard(
     totalQuizSize: Int,
     indexList: Int,
     isDarks: Boolean,
@@ -354,12 +354,12 @@ private fun RecentViewCard(
                                 )
                             if (getval.isPinned == 1) {
                                 quizQuestionViewModel.pinUnpinQuestion(
-                                    isPin = 0,
+                                    isPinned = 0,
                                     id = item.quizQuestionId
                                 )
                             } else {
                                 quizQuestionViewModel.pinUnpinQuestion(
-                                    isPin = 1,
+                                    isPinned = 1,
                                     id = item.quizQuestionId
                                 )
                             }
@@ -368,7 +368,7 @@ private fun RecentViewCard(
                             val newPinned =
                                 quizQuestionViewModel.checkIsTheQuestionisPinned(
                                     categoryId = item.categoryId,
-                                    quizquestionId = item.quizQuestionId
+                                    questionId = item.quizQuestionId
                                 ).isPinned
 
                             pinnednew.value = newPinned
@@ -484,12 +484,12 @@ private fun QuizCard(
 
                                 if (getval.isPinned == 1) {
                                     quizQuestionViewModel.pinUnpinQuestion(
-                                        isPin = 0,
+                                        isPinned = 0,
                                         id = item.quizQuestionId
                                     )
                                 } else {
                                     quizQuestionViewModel.pinUnpinQuestion(
-                                        isPin = 1,
+                                        isPinned = 1,
                                         id = item.quizQuestionId
                                     )
                                 }
@@ -497,7 +497,7 @@ private fun QuizCard(
                                 val newPinned =
                                     quizQuestionViewModel.checkIsTheQuestionisPinned(
                                         categoryId = item.categoryId,
-                                        quizquestionId = item.quizQuestionId
+                                        questionId = item.quizQuestionId
                                     ).isPinned
 
                                 pinnednew.value = newPinned
@@ -531,7 +531,7 @@ private fun QuizCard(
                         contentDescription = "",
                         modifier = Modifier
                             .size(20.dp)
-                            .noRippleClickable(shareAction),
+                            .noRippleClickable(onClick = shareAction),
                         colorFilter = ColorFilter.tint(Color.Black)
                     )
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class BottomStateHideOnCloseEffect(
     private val bottomState: MutableTransitionState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         bottomState.targetState = false
     }

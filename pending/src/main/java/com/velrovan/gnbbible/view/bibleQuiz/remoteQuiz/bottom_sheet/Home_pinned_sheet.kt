@@ -75,7 +75,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
                               bottom_state: MutableTransitionState<Boolean>,
                               filter_apply_check: MutableState<Boolean>,
                               filter_check_nodata: MutableState<Boolean>,
-                              question_pinned_select:MutableState<List<quizidby_catid_table>>,
+                              question_pinned_select:MutableState<List<quizidby_catid_table>?>,
 ){
 
     val coroutine = rememberCoroutineScope()

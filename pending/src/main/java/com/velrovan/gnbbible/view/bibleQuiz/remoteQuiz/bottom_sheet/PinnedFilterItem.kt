@@ -36,10 +36,10 @@ internal class PinnedFilterItem(
     private val darkMode: MutableState<Boolean>,
     private val colorRefresh: MutableState<String>,
     private val localdbQuizbyCatidVm: db_quizidby_catid_viewmodel,
-    private val questionPinnedSelect: MutableState<List<quizidby_catid_table>>,
+    private val questionPinnedSelect: MutableState<List<quizidby_catid_table>?>,
     private val context: Context,
     private val filterTopicList: List<String>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         Box(

@@ -13,7 +13,7 @@ internal class PinnedFilterSelectAction(
     private val index: Int,
     private val filterTopicIndex: MutableState<Int>,
     private val localdbQuizbyCatidVm: db_quizidby_catid_viewmodel,
-    private val questionPinnedSelect: MutableState<List<quizidby_catid_table>>,
+    private val questionPinnedSelect: MutableState<List<quizidby_catid_table>?>,
     private val context: Context,
 ) : () -> Unit {
     /**

@@ -1,0 +1,108 @@
+package com.velrovan.gnbbible
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.createGraph
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.navigation.navigateBack
+import com.velrovan.gnbbible.navigation.navigateBackToHomeScreen
+import com.velrovan.gnbbible.navigation.navigateToHomeScreen
+import com.velrovan.gnbbible.view.utils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** P00 shell: the settings store, fixed-size text, day counts and the route helpers. */
+@RunWith(AndroidJUnit4::class)
+class P00RulesTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private val homeRoute = "home/{counter} /{chap} /{bookname} /{versecount}"
+    private fun controller(vararg routes: String) = Routes().controller(*routes)
+
+    @Test
+    fun unsetSettingsReadAsTheDefaultsCallersTest() {
+        assertEquals("", utils.sharedHelper.getString(context, "p00-never-set"))
+        assertEquals(1, utils.sharedHelper.getInt_noti(context, "p00-never-set"))
+        assertTrue(utils.sharedHelper.getList(context, "p00-never-set").isEmpty())
+    }
+
+    @Test
+    fun nonScaledSpUndoesTheUsersFontScale() {
+        var sizes = emptyList<TextUnit>()
+        compose.setContent {
+            CompositionLocalProvider(LocalDensity provides Density(2f, fontScale = 2f)) {
+                sizes = listOf(16.nonScaledSp, getNonScaledSp(16))
+            }
+        }
+        compose.waitForIdle()
+        assertEquals(listOf(8.sp, 8.sp), sizes)
+    }
+
+    @Test
+    fun dayCountIsWholeDaysBetweenTwoDates() {
+        assertEquals(2L, utils.getCountOfDays("30-12-2024", "01-01-2025", "dd-MM-yyyy"))
+    }
+
+    @Test
+    fun homeRouteCarriesTheFourReadingArguments() {
+        val nav = controller("splash", homeRoute)
+        nav.navigateToHomeScreen("1", "3", "Genesis", "5")
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("1", "3", "Genesis", "5"), listOf("counter", "chap", "bookname", "versecount").map { args.getString(it) })
+        nav.navigateBackToHomeScreen()
+        assertEquals("null", nav.currentBackStackEntry!!.arguments!!.getString("bookname"))
+    }
+
+    @Test
+    fun backNeverPopsTheStartScreen() {
+        val nav = controller("splash", homeRoute)
+        nav.navigateBack()
+        assertEquals("splash", nav.currentDestination!!.route)
+        nav.navigateToHomeScreen("1", "1", "Genesis", "1")
+        nav.navigateBack()
+        assertEquals("splash", nav.currentDestination!!.route)
+    }
+
+    @Test
+    fun homeWithoutARouteLeavesTheScreenInPlace() {
+        val nav = controller("splash")
+        nav.navigateBackToHomeScreen()
+        assertEquals("splash", nav.currentDestination!!.route)
+    }
+
+    /** A NavHostController over destinations that only sit on the back stack, without transitions. */
+    class Routes {
+        @Navigator.Name("plain")
+        private class PlainNavigator : Navigator<NavDestination>() {
+            override fun createDestination() = NavDestination(this)
+        }
+
+        fun controller(vararg routes: String): NavHostController {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            return NavHostController(activity).apply {
+                navigatorProvider.addNavigator(PlainNavigator())
+                setLifecycleOwner(activity)
+                graph = createGraph(startDestination = routes[0]) {
+                    routes.forEach { addDestination(NavDestination("plain").apply { route = it }) }
+                }
+            }
+        }
+    }
+}

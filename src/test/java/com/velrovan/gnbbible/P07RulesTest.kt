@@ -1,0 +1,51 @@
+package com.velrovan.gnbbible
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.standin.StandInServer
+import com.velrovan.gnbbible.view.PrayerRequest.PaginationListState
+import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.apiprayerReqListData
+import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.prayerVM
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** P07 prayer requests: the feed is read page by page until a page comes back empty. */
+@RunWith(AndroidJUnit4::class)
+class P07RulesTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val server = StandInServer()
+
+    @Before
+    fun start() {
+        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
+        server.start()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theFeedPagesOnUntilAnEmptyPageStopsIt() = runBlocking {
+        val vm = prayerVM(app)
+        vm.prayerreqpost("1", "2001", "com.velrovan.gnbbible")
+        assertEquals(PaginationListState.IDLE to 2, vm.prayerreqpaginateState.value to vm.prayerreqpageNum.value)
+        val firstPage = apiprayerReqListData.map { it.post_id }
+        vm.prayerreqpost("1", "2001", "com.velrovan.gnbbible")
+        assertEquals(PaginationListState.STOP, vm.prayerreqpaginateState.value)
+        assertEquals(firstPage, apiprayerReqListData.map { it.post_id })
+        assertEquals(listOf("3", "2", "1"), firstPage) // newest first, only app 1's
+    }
+
+    @Test
+    fun anUnreachableServerEndsTheFeedInError() = runBlocking {
+        server.stop()
+        val vm = prayerVM(app)
+        vm.prayerreqpost("1", "2001", "com.velrovan.gnbbible")
+        assertEquals(PaginationListState.ERROR to false, vm.prayerreqpaginateState.value to vm.prayerreqcanPaginate.value)
+    }
+}

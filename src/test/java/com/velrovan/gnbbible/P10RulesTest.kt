@@ -1,0 +1,55 @@
+package com.velrovan.gnbbible
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.Entity.roomEntity.calendar_notes
+import com.velrovan.gnbbible.Entity.roomEntity.reading_bible_Entitys.readingplans_daysdetails_and_status
+import com.velrovan.gnbbible.viewModel.calendar_note_viewModel
+import com.velrovan.gnbbible.viewModel.readingBibleViewModel.readingplans_daysdetails_and_status_viewmodel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.util.concurrent.Executors
+
+/** P10: a reading plan's read verses and completion; the calendar notes of a month. */
+@RunWith(AndroidJUnit4::class)
+class P10RulesTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    private fun verse(plan: String, day: Int, verse: String) = readingplans_daysdetails_and_status(
+        0, "1", "Hope", "2", "", plan, 0, "", "Plan $plan", "", "", "", day, "18", "22", verse, false, 1L, true, false
+    )
+
+    @Test
+    fun aPlanMarksEachVerseReadAndMovesToCompletedWhenFinished() {
+        val vm = readingplans_daysdetails_and_status_viewmodel(app)
+        io {
+            vm.insertPlanDays(listOf(verse("p10", 1, "1"), verse("p10", 1, "2"), verse("p10", 2, "1")))
+            vm.updateReadActivity("p10", 1, "18", "22", "2")
+        }
+        assertEquals(listOf(false, true, false), listOf(1 to "1", 1 to "2", 2 to "1").map { (day, v) ->
+            io { vm.checkIftheVerseisRead("p10", day, "18", "22", v) }
+        })
+        io { vm.updatetoCompleteReading("p10", 5L) }
+        assertFalse(io { vm.checkPlanIsActive("p10") })
+        assertTrue(io { vm.getAllCompletedPlans() }.any { it.planId == "p10" })
+    }
+
+    @Test
+    fun aMonthsNotesComeInDayOrderAndADayIsDeletedAlone() {
+        val vm = calendar_note_viewModel(app)
+        io {
+            vm.insertdata(calendar_notes(0, 20, "March", 2031, "Later", "b", 0L))
+            vm.insertdata(calendar_notes(0, 12, "March", 2031, "Deleted", "x", 0L))
+            vm.insertdata(calendar_notes(0, 5, "March", 2031, "Earlier", "a", 0L))
+            vm.insertdata(calendar_notes(0, 5, "April", 2031, "Other month", "c", 0L))
+            vm.delete_note(12, "March", 2031)
+        }
+        assertEquals(listOf("Earlier", "Later"), io { vm.getNotesOfMonth("March", 2031) }.map { it.title })
+    }
+}

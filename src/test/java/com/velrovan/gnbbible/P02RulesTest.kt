@@ -1,12 +1,17 @@
 package com.velrovan.gnbbible
 
+import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.loginscreen.LoginApis
+import com.velrovan.gnbbible.view.subscription.SubscriptionLiveExpireCheck
+import com.velrovan.gnbbible.view.utils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** P02 login: the account calls of LoginApis against the stand-in server, and a failed request. */
+/** P02 login and subscription: the account calls of LoginApis, a failed request, the paid flag's expiry. */
 @RunWith(AndroidJUnit4::class)
 class P02RulesTest {
     private val server = StandInServer()
@@ -62,5 +67,18 @@ class P02RulesTest {
     fun aFailedRequestAnswersNull() {
         server.stop()
         assertNull(await { login.login("ann@example.org", "secret", null, it) })
+    }
+
+    @Test
+    fun theSubscriptionEndsWhenItsExpiryHasPassed() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val now = System.currentTimeMillis()
+        utils.sharedHelper.putBoolean(context, utils.subscriptionEnable, true)
+        utils.sharedHelper.putLong(context, utils.SUBSCRIBETION_VALID, now + 3_600_000)
+        SubscriptionLiveExpireCheck(context)
+        assertTrue(utils.sharedHelper.getBoolean(context, utils.subscriptionEnable))
+        utils.sharedHelper.putLong(context, utils.SUBSCRIBETION_VALID, now - 1)
+        SubscriptionLiveExpireCheck(context)
+        assertFalse(utils.sharedHelper.getBoolean(context, utils.subscriptionEnable))
     }
 }

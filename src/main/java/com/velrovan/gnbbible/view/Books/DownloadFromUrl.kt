@@ -60,8 +60,8 @@ fun downloadFromUrl(fileName: String, url: String,pdfPercentage: MutableState<Bo
                     // Without a known length, progress just advances by one per chunk
                     val isStream = lengthOfFile > 0
                     val outputFile = File(unzipDirFile, "$fileName.pdf")
-                    val fos = FileOutputStream(outputFile)
                     val inputStream = urlConnection.inputStream
+                    val fos = FileOutputStream(outputFile)
                     var total: Long = 0
                     val buff = ByteArray(1024)
                     var progress = 0

@@ -120,7 +120,7 @@ fun FMfavorite(
     // rerun caused by the reset sees false and does nothing.
     LaunchedEffect(fmViewModel.navigateToPlayerScreen.value) {
         if (fmViewModel.navigateToPlayerScreen.value) {
-            navController.navigate("fmPlayer")
+            navController.navigate(Screen.FM.route)
             fmViewModel.setNavigateToPlayerScreen(false)
         }
     }

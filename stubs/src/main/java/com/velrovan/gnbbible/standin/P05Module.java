@@ -2,7 +2,7 @@
 // (country search and the station list) sits on the location service, base getter
 // nearByChurchApi, next to its city search, and searches the countries of that service's data
 // set; the background music list sits on the music service, base getter getMusicUrl, and each
-// track's file is served there too (its link is built from the server's own address per request);
+// track's file is an MP3 of the file module;
 // the copyright page of a track is the root page getBackGroundMusicPlay. Data:
 // standin-data/p05-audio.json (FM stations by country and city, background music tracks by app_id
 // and language with their licence text).
@@ -25,7 +25,6 @@ public final class P05Module implements StandInModule {
     static final String LOCATION = NearByChurchModule.GETTER;
     static final String MUSIC = MusicModule.GETTER;
     static final String COPYRIGHT_PAGE = "getBackGroundMusicPlay";
-    static final String TRACK_FILES = "api/background/file/";
 
     private JsonObject set;
     private JsonObject locations;
@@ -45,10 +44,6 @@ public final class P05Module implements StandInModule {
                 && matches(station, "city_id", request.param("city_id"))
                 && matches(station, "language_code", request.param("language_code")))).toString());
         server.register(MUSIC, "api/background/get_music_list", this::musicList);
-        for (JsonElement element : array(set, "background_music")) {
-            JsonObject track = element.getAsJsonObject();
-            server.register(MUSIC, TRACK_FILES + text(track, "id") + ".mp3", request -> audio(track));
-        }
         server.register("", COPYRIGHT_PAGE, this::copyright);
     }
 
@@ -77,19 +72,10 @@ public final class P05Module implements StandInModule {
             for (String key : new String[] {"id", "language_id", "musicDuration", "music_name", "music_thumbimage", "music_author"}) {
                 item.addProperty(key, text(track, key));
             }
-            item.addProperty("music_url", server.baseUrl() + MUSIC + "/" + TRACK_FILES + text(track, "id") + ".mp3");
+            item.addProperty("music_url", StandInServer.SERVER_TOKEN + "/standin/bm/" + text(track, "id") + ".mp3");
             out.add(item);
         }
         return ok(out).toString();
-    }
-
-    /** A track's file: a few kilobytes naming the track (it only has to be downloadable). */
-    private static String audio(JsonObject track) {
-        StringBuilder out = new StringBuilder("ID3 stand-in audio " + text(track, "id") + " " + text(track, "music_name") + "\n");
-        while (out.length() < 4096) {
-            out.append(text(track, "music_name")).append(' ').append(text(track, "music_author")).append('\n');
-        }
-        return out.toString();
     }
 
     /** The copyright page of music_id for a signed-in user (user_id not empty and not "0"). */

@@ -125,8 +125,8 @@ public final class P10Module implements StandInModule {
         r.addProperty("festivel_title", text(f, "festivel_title"));
         r.addProperty("festivel_short_description", text(f, "festivel_short_description"));
         r.addProperty("festivel_description", text(f, "festivel_description"));
-        r.addProperty("festivel_image", "https://example.org/standin/festival_" + id + ".png");
-        r.addProperty("background_image", "https://example.org/standin/festival_" + id + "_bg.png");
+        r.addProperty("festivel_image", "{server}/standin/festival_" + id + ".png");
+        r.addProperty("background_image", "{server}/standin/festival_" + id + "_bg.png");
         r.addProperty("festivel_date", noon(day));
         int fasting = f.has("fasting_days") ? f.get("fasting_days").getAsInt() : 0;
         r.addProperty("fasting_start_date", fasting > 0 ? noon(day) : 0);

@@ -31,7 +31,7 @@ public final class PrayerBookModule implements StandInModule {
             long year = parseLong(request.param("year"), -1);
             JsonArray out = new JsonArray();
             for (JsonElement element : array(set, "stages")) {
-                JsonObject stage = element.getAsJsonObject();
+                JsonObject stage = element.getAsJsonObject().deepCopy();
                 LocalDate start = day(number(stage, "start_day_offset"));
                 LocalDate end = day(number(stage, "end_day_offset"));
                 stage.remove("start_day_offset");
@@ -52,7 +52,7 @@ public final class PrayerBookModule implements StandInModule {
         long month = parseLong(request.param("month"), -1);
         JsonArray out = new JsonArray();
         for (JsonElement element : array(set, name)) {
-            JsonObject entry = element.getAsJsonObject();
+            JsonObject entry = element.getAsJsonObject().deepCopy();
             LocalDate date = day(number(entry, "day_offset"));
             entry.remove("day_offset");
             entry.addProperty("date", millis(date));

@@ -4,6 +4,9 @@
 // a request names the base (the getter) and the rest is the endpoint path, e.g.
 // /getOlyBible/BibleReplications/dev/v1/API/getAppInfo.php. Parts register their endpoints with
 // register(getter, path, handler), directly or through a StandInModule found by ServiceLoader.
+// Files (PDFs, pictures, fonts, ...) are served under a folder by registerFolder. Since the port is
+// chosen at run time, data names this server by the token {server}: every answer is sent with it
+// replaced by http://host:port.
 package com.velrovan.gnbbible.standin;
 
 import com.google.gson.JsonObject;
@@ -103,7 +106,21 @@ public final class StandInServer {
         }
     }
 
+    /** In data and answers, stands for http://host:port of this server (without a trailing '/'). */
+    public static final String SERVER_TOKEN = "{server}";
+
+    /** A file to send: its content type and bytes. */
+    public record Served(String contentType, byte[] bytes) {
+    }
+
+    /** Answers a request for a file under a folder, or null when there is no such file (404). */
+    @FunctionalInterface
+    public interface FileHandler {
+        Served handle(Request request) throws Exception;
+    }
+
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private final Map<String, FileHandler> folders = new ConcurrentHashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -121,6 +138,12 @@ public final class StandInServer {
      */
     public StandInServer register(String getter, String path, Handler handler) {
         routes.put(key(getter, path), handler);
+        return this;
+    }
+
+    /** Serves the files below /folder/ (any method); the request's path is the whole path. */
+    public StandInServer registerFolder(String folder, FileHandler handler) {
+        folders.put(trimSlashes(folder), handler);
         return this;
     }
 
@@ -195,7 +218,8 @@ public final class StandInServer {
                 rest = path;
                 handler = routes.get(key("", path));
             }
-            if (handler == null) {
+            FileHandler files = handler == null ? folders.get(path.substring(0, Math.max(path.indexOf('/'), 0))) : null;
+            if (handler == null && files == null) {
                 send(exchange, 404, error("no route for /" + path));
                 return;
             }
@@ -210,6 +234,10 @@ public final class StandInServer {
             Request request = new Request(exchange.getRequestMethod(), getter, rest, params, body);
             String json;
             try {
+                if (files != null) {
+                    sendFile(exchange, files.handle(request), path);
+                    return;
+                }
                 json = handler.handle(request);
             } catch (HttpError e) {
                 send(exchange, e.status(), error(e.getMessage()));
@@ -218,7 +246,7 @@ public final class StandInServer {
                 send(exchange, 500, error(e.toString()));
                 return;
             }
-            send(exchange, 200, json == null ? "{}" : json);
+            send(exchange, 200, json == null ? "{}" : json.replace(SERVER_TOKEN, baseUrl().replaceAll("/$", "")));
         }
     }
 
@@ -276,6 +304,18 @@ public final class StandInServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private static void sendFile(HttpExchange exchange, Served file, String path) throws IOException {
+        if (file == null) {
+            send(exchange, 404, error("no file /" + path));
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", file.contentType());
+        exchange.sendResponseHeaders(200, file.bytes().length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(file.bytes());
         }
     }
 

@@ -53,7 +53,7 @@ import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
 import com.velrovan.gnbbible.apiServices.Api
 import com.velrovan.gnbbible.navigation.navigateToHomeScreen
 import androidx.navigation.compose.rememberNavController
-import com.velrovan.gnbbible.view.splashscreens.AnimationScreen
+import com.velrovan.gnbbible.navigation.SetUpNavigation
 import com.velrovan.gnbbible.view.utils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -66,8 +66,11 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The theme chosen in the theme picker (kept under APPTHEMESTORE) applies from the start.
+        utils.sharedHelper.getInt(this, utils.APPTHEMESTORE).takeIf { it != 0 }?.let { utils.APPTHEME = it }
         setContent {
-            AnimationScreen(rememberNavController(), this)
+            val navController = rememberNavController()
+            SetUpNavigation(navController, this)
         }
     }
 

@@ -7,16 +7,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.velrovan.gnbbible.standin.StandInServer
-import org.junit.After
+import com.velrovan.gnbbible.navigation.Screen
+import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,8 @@ import java.io.File
 /**
  * Starts the program: MainActivity under Robolectric with the stand-in server up, then the steps
  * given in the system property `steps` (separated by `;`): `click:TEXT`, `type:TEXT`, `back`,
- * `wait:SECONDS`. After each step it prints the texts on screen; the last screen is written to
+ * `wait:SECONDS`, `route:ROUTE` (past the splash, then to ROUTE with its arguments, e.g.
+ * `route:home/1 /1 /Genesis /1`). After each step it prints the texts on screen; the last screen is written to
  * `screen` (default target/screen.png). With no steps it checks that the first screen shows.
  */
 @RunWith(AndroidJUnit4::class)
@@ -35,19 +34,8 @@ import java.io.File
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val server = StandInServer()
-
-    @Before
-    fun startServer() {
-        // The first server picks a free port; later ones reuse it, since Api keeps its first base URLs.
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    val app = AppRule()
+    private val rule get() = app.compose
 
     @Test
     fun mainActivityShowsItsFirstScreen() {
@@ -60,6 +48,11 @@ class StartTest {
                 "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 "wait" -> rule.mainClock.advanceTimeBy((arg.toDouble() * 1000).toLong())
+                "route" -> {
+                    val shown = utils.navControllerrs?.takeIf { it.currentDestination?.route != Screen.splash.route }
+                    val navController = shown ?: app.pastSplash()
+                    rule.runOnUiThread { navController.navigate(arg) }
+                }
                 else -> error("unknown step: $step")
             }
             rule.waitForIdle()

@@ -51,9 +51,9 @@ class AfternoonVerseContent(
                         darkmode = isDark,
                         dayPart = mainActivity.resources.getString(R.string.afternoon_verse),
                         isDaily = false,
-                        buttonCollection = AfternoonDay2ButtonA(
+                        buttonCollection = { a -> AfternoonDay2ButtonA(
                             buttonCollections
-                        ),
+                        )(a) },
                         istab = isTab
                     )
                 }
@@ -76,9 +76,9 @@ class AfternoonVerseContent(
                         darkmode = isDark,
                         dayPart = mainActivity.resources.getString(R.string.afternoon_verse),
                         isDaily = false,
-                        buttonCollection = AfternoonDay2ButtonB(
+                        buttonCollection = { a -> AfternoonDay2ButtonB(
                             buttonCollections
-                        ),
+                        )(a) },
                         istab = isTab
                     )
                 }

@@ -491,7 +491,7 @@ fun audiobible_design(
                                 count = voices.size,
                                 key = VoiceItemKey({ (it as multiple_bible_audio_info).multiple_audio_app_id }, voices),
                                 contentType = VoiceItemContentType({ null }, voices),
-                                itemContent = VoiceItemContent(
+                                itemContent = { i -> VoiceItemContent(
                                     voices, voice, { AudioVoiceChanged(mainViewmodelobj)(it as multiple_bible_audio_info) },
                                     themeColor,
                                     { item ->
@@ -500,7 +500,7 @@ fun audiobible_design(
                                         }
                                     },
                                     0, null, voices
-                                )
+                                )(this, i) }
                             )
                         }
                     }

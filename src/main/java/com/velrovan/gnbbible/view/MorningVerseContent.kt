@@ -58,7 +58,7 @@ class MorningVerseContent(
                         darkmode = isDark,
                         dayPart = mainActivity.resources.getString(R.string.morning_verse),
                         isDaily = false,
-                        buttonCollection = MorningButtonLambdaA(buttonCollections),
+                        buttonCollection = { a -> MorningButtonLambdaA(buttonCollections)(a) },
                         istab = isTab
                     )
                 }
@@ -77,9 +77,9 @@ class MorningVerseContent(
                         darkmode = isDark,
                         dayPart = mainActivity.resources.getString(R.string.morning_verse),
                         isDaily = false,
-                        buttonCollection = MorningButtonLambdaB(
+                        buttonCollection = { a -> MorningButtonLambdaB(
                             buttonCollections, modifier
-                        ),
+                        )(a) },
                         istab = isTab
                     )
                 }

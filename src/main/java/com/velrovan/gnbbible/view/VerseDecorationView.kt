@@ -108,11 +108,11 @@ fun VerseDecorationView(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
                     ) {},
-                content = VerseDecorationBoxContent(
+                content = { VerseDecorationBoxContent(
                     popupHide, booknum, chapernum, verseIndex, mainActivity, vercolorChanger1, scope,
                     loginApisObj, showSnacBarShow, homeViewmodelObj, theme, verse.orEmpty(), bookname,
                     listofbottompopupMenu, onClickDecorationMenu
-                )
+                )(this) }
             )
         }
     }

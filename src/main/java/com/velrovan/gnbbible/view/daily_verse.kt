@@ -251,7 +251,7 @@ private fun EveningVerseContent(
                 dayPart = mainActivity.resources.getString(R.string.evening_verse),
                 isDaily = false,
                 buttonCollection = if (dateFormat == mainActivity.resources.getString(R.string.daily_verse_today_Captial))
-                    AfternoonDay3ButtonA(buttonCollections) else AfternoonDay3ButtonB(buttonCollections),
+                    { a -> AfternoonDay3ButtonA(buttonCollections)(a) } else { a -> AfternoonDay3ButtonB(buttonCollections)(a) },
                 istab = isTab
             )
         }

@@ -412,7 +412,9 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
                                             }
                                         }
                                     }
-                                } else SnoozeDropdownContent(isDark, snoozeDoggleDropDown, themeColor)
+                                } else {
+                                    { SnoozeDropdownContent(isDark, snoozeDoggleDropDown, themeColor)(this) }
+                                }
                             )
                         }
                         Spacer(modifier = Modifier.width(utils.size10.dp))
@@ -522,10 +524,10 @@ fun AlarmEditScreen(mainActivity: MainActivity, navController: NavHostController
                         count = 2,
                         state = pagerState,
                         userScrollEnabled = false,
-                        content = AlarmEditScreenPagerPage(
+                        content = { i -> AlarmEditScreenPagerPage(
                             mainActivity, isDark, theme, pagerState, scope,
                             alarmToneCategoryViewmodelObj, alarmToneSongsTableViewmodelObj
-                        )
+                        )(this, i) }
                     )
                 }
             }

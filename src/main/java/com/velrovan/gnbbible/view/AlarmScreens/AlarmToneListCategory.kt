@@ -218,7 +218,7 @@ fun AlarmToneListCategory(
                         count = songs.size,
                         key = AlarmToneListCategoryItemKey({ _, song -> song.songID }, songs),
                         contentType = AlarmToneListCategoryContentType(songs),
-                        itemContent = AlarmToneListCategoryItemContent(songs, isDark, theme, mainActivity, songPlayScreen, indexS)
+                        itemContent = { i -> AlarmToneListCategoryItemContent(songs, isDark, theme, mainActivity, songPlayScreen, indexS)(this, i) }
                     )
                     item(content = ComposableSingletonsAlarmEditScreen.lambda3)
                 }

@@ -104,7 +104,7 @@ fun BookDetailScreen(mainActivity: MainActivity, navController: NavHostControlle
         .map { allBookListDBVmObj.allBookListBookId(it) }
     Box(Modifier.fillMaxSize().background(if (isDark) Color(0xFF454545) else Color.White)) {
         Column(Modifier.fillMaxSize()) {
-            TopAppBar(content = TopBarContent(isDark, mainActivity, navController))
+            TopAppBar(content = { TopBarContent(isDark, mainActivity, navController)(this) })
             LazyColumn(Modifier.fillMaxSize().padding(10.dp), state = state) {
                 BookDetailLazyContent(
                     tempArray, isDark, mainActivity, bookDetailSelect, apiLoad, infoBottomSheet, refreshBookID,
@@ -170,7 +170,7 @@ fun BookDetailContent(
                     apiFail.value = false
                     bookDetailsInitial = false
                     bookDetailsApiCall(apiLoad, apiFail, bookDetailSelect)
-                }, content = OutlinedRetryLabel(context))
+                }, content = { OutlinedRetryLabel(context)(this) })
             } else CircularProgressIndicator()
         }
         return

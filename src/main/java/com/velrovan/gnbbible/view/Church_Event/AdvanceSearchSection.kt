@@ -69,7 +69,7 @@ internal class AdvanceSearchSection(
                         } else {
                             Color(0xFFE2E9F7)
                         },
-                        content = VerifiedCardContent(mainActivity, verifiedOrNot),
+                        content = { VerifiedCardContent(mainActivity, verifiedOrNot)() },
                     )
                 }
                 Spacer(modifier = Modifier.height(10.dp))
@@ -87,7 +87,7 @@ internal class AdvanceSearchSection(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceEvenly,
                     maxLines = 2,
-                    content = DayTabCards(theme, scheduleType, mainActivity),
+                    content = { DayTabCards(theme, scheduleType, mainActivity)(this) },
                 )
             }
         }

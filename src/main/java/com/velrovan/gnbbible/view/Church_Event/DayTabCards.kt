@@ -46,7 +46,7 @@ internal class DayTabCards(
                 } else {
                     Color(0xFFE2E9F7)
                 },
-                content = DayTabLabel(index, mainActivity, scheduleType),
+                content = { DayTabLabel(index, mainActivity, scheduleType)() },
             )
         }
     }

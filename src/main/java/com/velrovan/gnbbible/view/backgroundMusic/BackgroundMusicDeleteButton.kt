@@ -53,7 +53,7 @@ internal class BackgroundMusicDeleteButton(
                 bmDownloadDetailsVm = bmDownloadDetailsVm,
                 clickedIndex = clickedIndex,
             ),
-            content = BackgroundMusicDeleteIcon(isDark)
+            content = { BackgroundMusicDeleteIcon(isDark)() }
         )
     }
 }

@@ -49,7 +49,7 @@ internal class BackgroundMusicLazyRowContent(
         // BackgroundMusicSongItem constructor exactly; the adjacent Boolean and MutableState
         // parameters would still compile if swapped.
         listScope.item(
-            content = BackgroundMusicSongItem(
+            content = { BackgroundMusicSongItem(
                 bmDownloadDetails,
                 isDark,
                 size45to60,
@@ -67,13 +67,13 @@ internal class BackgroundMusicLazyRowContent(
                 timerJob,
                 undopop,
                 selectedBMDetails
-            )
+            )(this) }
         )
 
         // Both items share the same clickedIndex, currentClickedUrl and currentPlayingUrl holders,
         // which keeps selection and playback state consistent between them.
         listScope.item(
-            content = BackgroundMusicDeleteButton(
+            content = { BackgroundMusicDeleteButton(
                 scope = scope,
                 lazyRowState = lazyRowState,
                 playerPop = playerPop,
@@ -85,7 +85,7 @@ internal class BackgroundMusicLazyRowContent(
                 bmDownloadDetailsVm = bmDownloadDetailsVm,
                 clickedIndex = clickedIndex,
                 isDark = isDark
-            )
+            )(this) }
         )
     }
 }

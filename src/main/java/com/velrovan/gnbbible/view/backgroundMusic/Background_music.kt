@@ -294,15 +294,15 @@ fun Background_music(mainActivity: MainActivity, navController: NavHostControlle
                         count = downloaded.size,
                         key = ItemKeyLambdaSecond({ _, item -> "d" + (item as BM_download_details).P_id }, downloaded),
                         contentType = ItemContentTypeLambdaSecond(downloaded),
-                        itemContent = DownloadedItemContent(
+                        itemContent = { i -> DownloadedItemContent(
                             downloaded, isDark, size45to60, clickedIndex, currentClickedUrl, screenWidth, mainActivity,
                             playerPop, currentPlayingUrl, musicCheck, bmVm, mainActivity, localMusicOrNot, timerJob,
                             undopop, selectedBMDetails, scope
-                        )
+                        )(this, i) }
                     )
                 }
-                item(content = MusicLabelItem(isDark))
-                if (alert.value) item(content = DownloadPermissionItem(isDark, mainActivity))
+                item(content = { MusicLabelItem(isDark)(this) })
+                if (alert.value) item(content = { DownloadPermissionItem(isDark, mainActivity)(this) })
                 if (!networkStatus.value) {
                     item { no_networkstatus(onRetryClick = CheckInternetAction(networkStatus, mainActivity), fillMaxSize = false) }
                 } else if (bmVm.loading.value) {
@@ -316,11 +316,11 @@ fun Background_music(mainActivity: MainActivity, navController: NavHostControlle
                         count = online.size,
                         key = ItemKeyLambda({ _, item -> "o" + (item as bm_Model_Data).id }, online),
                         contentType = ItemContentTypeLambda(online),
-                        itemContent = BmItemContent(
+                        itemContent = { i -> BmItemContent(
                             online, isDark, size45to60, downloadingStatus, clickedIndex, currentPlayingUrl,
                             permissionController, mainActivity, cancel, mainActivity, bmVm, alert, permissionState,
                             playerPop, localMusicOrNot
-                        )
+                        )(this, i) }
                     )
                 }
                 item { Spacer(modifier = Modifier.height(90.dp)) }
@@ -424,11 +424,11 @@ fun only_downloaded_item(mainActivity: MainActivity, navController: NavHostContr
                         count = items.size,
                         key = { index -> items[index].P_id },
                         contentType = OnlyDownloadedItemKey(items),
-                        itemContent = OnlyDownloadedItemContent(
+                        itemContent = { i -> OnlyDownloadedItemContent(
                             items, isDark, size45to60, clickedIndex, currentClickedUrl, openCheckbox, selectMusic,
                             screenWidth, mainActivity, playerPop, currentPlayingUrl, musicCheck, bmVm, mainActivity,
                             localMusicOrNot, timerJob, undoPop, selectedBmDetails
-                        )
+                        )(this, i) }
                     )
                     item { Spacer(modifier = Modifier.height(90.dp)) }
                 }

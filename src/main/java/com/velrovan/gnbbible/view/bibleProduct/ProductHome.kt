@@ -1,5 +1,6 @@
 package com.velrovan.gnbbible.view.bibleProduct
 
+import kotlinx.coroutines.flow.map
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -166,7 +167,8 @@ fun ProductHome(navController: NavHostController) {
     val isDark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     val scope = rememberCoroutineScope()
     val chipState = rememberLazyListState()
-    val products by productContent.collectAsState(initial = emptyList())
+    // productApiResponse emits the same list object each time, so each state is kept as a copy.
+    val products by remember { productContent.map { it.toList() } }.collectAsState(initial = emptyList())
     LaunchedEffect(Unit) { viewModel.loadCategories(mainActivity) }
     val category = viewModel.categories.getOrNull(productCategoryIndex.coerceIn(0, (viewModel.categories.size - 1).coerceAtLeast(0)))
     var page by remember(category?.category_id) { mutableStateOf("0") }

@@ -590,7 +590,7 @@ fun festivalRowContentB(
             modifier = Modifier.padding(5.dp),
             shape = RoundedCornerShape(20.dp),
             colors = ButtonDefaults.buttonColors(backgroundColor = if (selectedTab.value == 0) Color(statusBarColor) else Color.White),
-            content = CalendarTabButtonContent(icons, mainActivity, selectedTab)
+            content = { CalendarTabButtonContent(icons, mainActivity, selectedTab)(this) }
         )
     }
     item {

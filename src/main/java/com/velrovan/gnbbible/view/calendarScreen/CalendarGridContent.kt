@@ -30,7 +30,7 @@ class CalendarGridContent(private val festival_year: MutableState<Int>,
         }
 
         LazyGridScope.items(size,
-            itemContent = CalendarDayCell(festival_year, festivalroomviewmodel, currentdtae, isDark, cal_value, monthSupString, calendar_note, istab))
+            itemContent = { i -> CalendarDayCell(festival_year, festivalroomviewmodel, currentdtae, isDark, cal_value, monthSupString, calendar_note, istab)(this, i) })
 
     }
 }

@@ -22,14 +22,14 @@ class MonthGridContent(
     override fun invoke(scope: LazyGridScope) {
         scope.items(
             monthlist.size,
-            itemContent = MonthGridItemContent(
-                festivalYear = this.festivalYear,
-                currentYearFormat = this.currentYearFormat,
-                now = this.now,
-                monthNumber = this.monthNumber,
-                festivalYear1 = this.festivalYear1,
-                monthSupString = this.monthSupString
-            )
+            itemContent = { i -> MonthGridItemContent(
+                festivalYear = this@MonthGridContent.festivalYear,
+                currentYearFormat = this@MonthGridContent.currentYearFormat,
+                now = this@MonthGridContent.now,
+                monthNumber = this@MonthGridContent.monthNumber,
+                festivalYear1 = this@MonthGridContent.festivalYear1,
+                monthSupString = this@MonthGridContent.monthSupString
+            )(this, i) }
         )
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -143,10 +144,13 @@ fun sample_calendar(mainActivity: MainActivity, navController: NavHostController
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 item {
-                    CalendarUiContent(
-                        isDark, theme, CalendarShowMonthPicker, decrement, festivalYear, apiLoader, coroutineScope,
-                        mainActivity, monthSupString, increment, festivalroomviewmodel, currentDate, calValue, calendarNote, isTab
-                    )()
+                    // The month grid inside is lazy, so it needs a bounded height: at most one screen.
+                    Box(modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
+                        CalendarUiContent(
+                            isDark, theme, CalendarShowMonthPicker, decrement, festivalYear, apiLoader, coroutineScope,
+                            mainActivity, monthSupString, increment, festivalroomviewmodel, currentDate, calValue, calendarNote, isTab
+                        )()
+                    }
                 }
                 CalendarLazyColumnContent(
                     pagerState,
@@ -309,7 +313,7 @@ private fun FestivalPopup(mainActivity: MainActivity, navController: NavHostCont
                             Color(statuebarColor)
                         }
                     ),
-                    content = ReadMoreButtonContent1(mainActivity)
+                    content = { ReadMoreButtonContent1(mainActivity)(this) }
                 )
             }
         }

@@ -30,13 +30,13 @@ internal class HomeUIPopupCard(
             modifier = Modifier
                 .height(555.dp)
                 .width(450.dp),
-            content = HomeUICardContent(
+            content = { HomeUICardContent(
                 mainActivity,
                 statuebarColor,
                 popupImageViewmodelObj,
                 navController,
                 readingplansDaysdetailsAndStatusViewmodelObj
-            )
+            )() }
         )
     }
 }

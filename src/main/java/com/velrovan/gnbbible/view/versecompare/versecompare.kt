@@ -240,7 +240,7 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
             OutlinedButton(
                 modifier = Modifier.weight(1f),
                 onClick = CancelLanguageAction(cencelbutton, navController),
-                content = CancelBibleChangeText(16, themeColor)
+                content = { CancelBibleChangeText(16, themeColor)(this) }
             )
             Button(
                 modifier = Modifier.weight(1f),
@@ -268,7 +268,7 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
                         }
                     }
                 },
-                content = ChangeBibleText(16, Color.White)
+                content = { ChangeBibleText(16, Color.White)(this) }
             )
         }
     }

@@ -26,7 +26,7 @@ fun homescreenSheet(
     fonterfamily: MutableState<FontFamily>,
     bottomState: ModalBottomSheetState,
     rateUs: MutableState<Boolean>,
-): @Composable ColumnScope.() -> Unit = ModalSheetContent(
+): @Composable ColumnScope.() -> Unit = { ModalSheetContent(
     navHostController,
     mainActivity,
     settingIndex,
@@ -36,7 +36,7 @@ fun homescreenSheet(
     fonterfamily,
     bottomState,
     rateUs
-)
+)(this) }
 
 /**
  * Main slot of the quiz home ModalBottomSheetLayout: HomescreenContent with the same state objects.

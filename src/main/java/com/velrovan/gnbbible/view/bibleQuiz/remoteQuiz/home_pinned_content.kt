@@ -66,6 +66,7 @@ import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.R
 import com.velrovan.gnbbible.getNonScaledSp
+import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.CustomShare
 import com.velrovan.gnbbible.view.CustomeBottomSheet
 import com.velrovan.gnbbible.view.bitmaptest
@@ -451,10 +452,11 @@ fun HomePinnedContentUI(
                                         // same quiz_index key that the unpin dialog uses.
                                         pin_remmove_index = pinned_filter_data.value!!.get(index).quiz_id.toString()
 
-                                        // The quiz id and quizid_index go into the route as path
-                                        // segments; launchSingleTop stops a second copy of the
-                                        // detail screen from being stacked on a double tap.
-                                        navHostController.navigate("quiz_home_detailed_content/$quiz_id/$quiz_index") {
+                                        // The quiz id and the heading (chosen by quiz set, as in
+                                        // openPinnedQuiz) go into the route as path segments;
+                                        // launchSingleTop stops a second copy of the detail screen
+                                        // from being stacked on a double tap.
+                                        navHostController.navigate(Screen.pinned_ques_desc.route + "/$quiz_id,/" + when (utils.quiz_set) { 1 -> pinned_filter_data.value!!.get(index).category_name; 4 -> " "; else -> pinned_filter_data.value!!.get(index).sub_category_name }) {
                                             launchSingleTop = true
                                         }
                                     }, horizontalAlignment = Alignment.Start
@@ -584,7 +586,7 @@ fun HomePinnedContentUI(
                                             val quiz_index = pinned_search_data.get(pssindex).level_id
                                             utils.quiz_image_url = pinned_search_data.get(pssindex).quiz_image
                                             pin_remmove_index = pinned_search_data.get(pssindex).quiz_id.toString()
-                                            navHostController.navigate("quiz_home_detailed_content/$quiz_id/$quiz_index") {
+                                            navHostController.navigate(Screen.pinned_ques_desc.route + "/$quiz_id,/" + when (utils.quiz_set) { 1 -> pinned_search_data.get(pssindex).category_name; 4 -> " "; else -> pinned_search_data.get(pssindex).sub_category_name }) {
                                                 launchSingleTop = true
                                             }
                                         }, horizontalAlignment = Alignment.Start

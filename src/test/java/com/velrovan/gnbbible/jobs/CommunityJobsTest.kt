@@ -1,0 +1,147 @@
+package com.velrovan.gnbbible.jobs
+
+import android.webkit.WebView
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.AppRule
+import com.velrovan.gnbbible.Utils.Development
+import com.velrovan.gnbbible.databases.bibleDatabase
+import com.velrovan.gnbbible.view.utils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/**
+ * The community and media jobs (J10..J18) as a user does them from MainActivity, against the
+ * stand-in server: each test does the job's core action and checks what it leaves behind.
+ */
+@RunWith(AndroidJUnit4::class)
+class CommunityJobsTest {
+    @get:Rule
+    val app = AppRule()
+    private val rule get() = app.compose
+    private val db get() = bibleDatabase.getInstance(rule.activity)
+
+    private fun click(text: String) = tap(hasText(text, substring = true))
+    private fun clickDescribed(description: String) = tap(hasContentDescription(description))
+
+    private fun tap(matcher: SemanticsMatcher) {
+        // lists and screen transitions place a node a little after it shows: wait until it has a size
+        waitUntil { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
+        rule.onNode(matcher, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+    }
+
+    /**
+     * Past the splash to route once the start-up has stored the app's settings from the server (the
+     * ids these screens ask with); the test ends the splash video early, before that answer may be in.
+     */
+    private fun openWithSettings(route: String, text: String) {
+        val navController = app.pastSplash()
+        waitUntil { utils.sharedHelper.getString(rule.activity, "BIBLECATEGORYID") == "1" }
+        rule.runOnUiThread { navController.navigate(route) }
+        app.waitFor(text)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
+
+    @Test
+    fun J10_commentOnAVerseAsksToLogIn() {
+        openWithSettings("commentview/1/1/1", "The first words of the Bible")
+        rule.onNode(hasSetTextAction()).performTextInput("Light came before the sun.")
+        clickDescribed("post icon")
+        // nobody signed in: the app's login view takes the comments' place before anything is posted
+        app.waitFor("Log In")
+        assertTrue(rule.onAllNodes(hasText("The first words of the Bible", substring = true)).fetchSemanticsNodes().isEmpty())
+        assertEquals(2, rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun J11_prayerRequestAmenCountsUp() {
+        utils.sharedHelper.putLong(rule.activity, utils.CHECKACCOUNTISALREADYLOGGEDIN, 1001L)
+        openWithSettings("Requestview", "Please pray for my mother")
+        // the newest request, first in the feed, has no amen yet
+        rule.onAllNodes(hasText("Amen 0"))[0].performClick()
+        app.waitFor("Amen 1")
+    }
+
+    @Test
+    fun J12_favouriteAnImageQuote() {
+        openWithSettings("quotes", "Faith")
+        click("Faith")
+        clickDescribed("Faith 2")
+        app.waitFor("FAVOURITE")
+        click("FAVOURITE")
+        waitUntil { db.favdao().checkfaver("1002") }
+    }
+
+    @Test
+    fun J13_favouriteAWallpaper() {
+        openWithSettings("wallpapercat", "Hope")
+        click("Hope")
+        clickDescribed("Hope 1")
+        clickDescribed("Favourite")
+        waitUntil { db.walldao().checkfaver("1004") }
+    }
+
+    @Test
+    fun J14_favouriteAVideoOfACategory() {
+        openWithSettings("videocategory", "Songs")
+        click("Songs")
+        click("Amazing Grace")
+        clickDescribed("Favourite")
+        waitUntil { db.videoDao().checkvideo("3004") }
+    }
+
+    @Test
+    fun J15_chapterVideosListOpensAVideo() {
+        app.open("ChapterwiseVideoDetailScreen/$GENESIS_1", "View All")
+        click("View All")
+        click("Genesis 3: The Fall")
+        app.waitFor("Genesis 3: The Fall")
+        assertEquals("ChapterwiseVideoDetailScreen", utils.navControllerrs!!.currentDestination?.route?.substringBefore('/'))
+    }
+
+    @Test
+    fun J16_startAReadingPlan() {
+        app.open("readingplanshome", "Hope")
+        click("Hope")
+        click("Waiting Well")
+        // "Start Plan" is enabled once the plan's readings are in
+        waitUntil { rule.onAllNodes(hasText("Start Plan") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click("Start Plan")
+        waitUntil { db.readingplans_daysdetails_and_status_dao_obj().checkPlanIsActive("12") }
+        // the active plans list names it (the description, with its text, is gone)
+        rule.runOnUiThread { utils.navControllerrs!!.navigate("activePlanScreen") }
+        app.waitFor("Waiting Well")
+        assertTrue(rule.onAllNodes(hasText("Five readings on patience.")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun J18_bibleFaqLoadsTheFaqPage() {
+        app.open("BibleFAQ", "Bible FAQ")
+        val web = mutableListOf<WebView>()
+        fun find(view: android.view.View) {
+            if (view is WebView) web += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(rule.activity.window.decorView)
+        val url = shadowOf(web.single()).lastLoadedUrl
+        assertTrue(url, url.startsWith(Development().getFAGQuestionUrl()))
+        assertTrue(URL(url).readText().contains("Who wrote the Bible?"))
+    }
+
+    companion object {
+        private const val GENESIS_1 = """{"book_num":"1","chapter_id":"1","id":"4001","version_id":"1","videoDuration":"03:30","video_name":"Genesis 1: The Creation","video_thumbimage":"t","video_url":"u","videouploadtype":"1"}"""
+    }
+}

@@ -1,0 +1,91 @@
+package com.velrovan.gnbbible.jobs
+
+import android.app.AlarmManager
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.AppRule
+import com.velrovan.gnbbible.databases.bibleDatabase
+import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.buildBlankQuestion
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import java.util.concurrent.Executors
+
+/** The prayer and quiz jobs of the Devotion group, each done from MainActivity as a user does it. */
+@RunWith(AndroidJUnit4::class)
+class DevotionJobsTest {
+    @get:Rule
+    val app = AppRule()
+    private val db by lazy { bibleDatabase.getInstance(app.compose.activity) }
+
+    // Room refuses queries on the main thread, where Robolectric runs the test.
+    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    private fun click(text: String, substring: Boolean = true) {
+        app.waitFor(text)
+        app.compose.onNode(hasText(text, substring = substring), useUnmergedTree = true).performClick()
+        app.compose.waitForIdle()
+    }
+
+    @Test
+    fun J19_localQuizAnswerIsRecordedRight() {
+        app.open("homescreen", "Beginnings")
+        click("Beginnings")
+        click("Easy")
+        click("Level 1")
+        click("Start")
+        app.waitFor("Question 1/5")
+        val dao = db.quizquestiondao()
+        val question = io { dao.getAllQuestion() }.first { it.categoryId == 1 && it.quiz_level == "1" && it.level == 1 }
+        // easy: the verse's longest word is blanked out and offered among the choices
+        app.compose.onNode(hasText(buildBlankQuestion(question.verse, 1).answers.single()), useUnmergedTree = true).performScrollTo().performClick()
+        app.compose.waitUntil(5_000) { io { dao.getCorrectQuestionCount(1, "1", 1) } == 1 }
+        app.waitFor("Question 2/5")
+    }
+
+    @Test
+    fun J22_settingAnAlarmStoresAndSchedulesIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms
+        app.open("alarmEditScreen", "Set Alarm")
+        app.compose.onNode(hasText("Set Alarm") and hasClickAction()).performClick()
+        val dao = db.alarmclockDao()
+        app.compose.waitUntil(5_000) { io { dao.getActiveAlarms(true) }.size == 1 }
+        val alarm = io { dao.getActiveAlarms(true) }.single()
+        val scheduled = shadowOf(app.compose.activity.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        assertEquals(alarm.timestamp, scheduled?.triggerAtTime)
+    }
+
+    @Test
+    fun J25_miraclePrayerOpensItsText() {
+        app.open("miracleprayerhome", "Prayer for Work")
+        click("Prayer for Work")
+        app.waitFor("Guide the work of my hands today")
+    }
+
+    @Test
+    fun J26_churchLawReadAndFavouritedIsStored() {
+        val nav = app.open("Laws_home", "Confession")
+        click("Confession")
+        assertEquals("Laws_view", nav.currentDestination?.route)
+        // bottom row: previous, favourite, share (buttons), next
+        app.compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)[0].performClick()
+        val dao = db.church_laws_dao()
+        app.compose.waitUntil(5_000) { io { dao.getFavouriteChurchLaws() }.map { it.law_name } == listOf("Confession") }
+    }
+
+    @Test
+    fun J27_praiseCategoryListsItsPraises() {
+        app.open("Praises_homeScreen", "Praises of His Mercy")
+        click("Praises of His Mercy")
+        app.waitFor("Praise be to you, Lord, for your mercy.")
+    }
+}

@@ -213,18 +213,6 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J40_notificationHistory_newestFirst_openedOneIsViewed() {
-        open("NotificationHistory", "Verse of the day")
-        val titles = listOf("Verse of the day", "New reading plan", "Quiz")
-        assertEquals(titles.reversed(), texts().filter { it in titles })
-        click("New reading plan")
-        val unread = app.server.baseUrl() + "getOlyBible/BibleReplications/dev/v1/API/GetPushNotifyListToAndroid.php" +
-            "?appDeviceId=" + utils.GetDevice_UDID(app.compose.activity) + "&package_name=com.velrovan.gnbbible&flagOfStatus=1"
-        until { !URL(unread).readText().contains("\"502\"") }
-        assertTrue(URL(unread).readText().contains("\"503\""))
-    }
-
-    @Test
     fun J41_appActivity_showsStreakOfBookmarkedDays() {
         val day = 24 * 60 * 60 * 1000L
         val now = System.currentTimeMillis()

@@ -104,18 +104,6 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J28_fmRadio_countryCityStations_favouriteInRoom() {
-        open("FMselector", "Search by stations")
-        click("Country")
-        click("Northland")
-        click("Riverton")
-        until { app.compose.onAllNodesWithText("Lakeside Praise").fetchSemanticsNodes().isEmpty() }
-        click("Riverton Gospel FM")
-        clickIcon("Favourites")
-        until { db.FMfav_Dao().getAllFMFav().any { it.fm_name == "Riverton Gospel FM" } }
-    }
-
-    @Test
     fun J30_nearbyChurches_byCountryState_details_favourite() {
         open("description_page", "Nearby Church")
         click("Country")

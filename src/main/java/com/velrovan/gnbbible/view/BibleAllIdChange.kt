@@ -31,6 +31,7 @@ fun BibleAllIdChange(mainActivity: MainActivity, bible: BibleApp_StoreData) {
     helper.putString(mainActivity, "MUSIC_APP_ID", bible.music_app_id)
     helper.putInt(mainActivity, "MUSIC_IS_ENABLE", bible.is_music_enabled)
     helper.putString(mainActivity, utils.QUIZAPPID, bible.quiz_cat_id)
+    helper.putString(mainActivity, utils.BibleStoryAppId, bible.questionbank_story_id)
     helper.putString(mainActivity, utils.audio_bible_baseurl, bible.bible_audio_info.audio_basepath)
     helper.putString(mainActivity, utils.audio_bible_basepath_type, bible.bible_audio_info.audio_basepath_type)
     helper.putString(mainActivity, utils.audiobibleisenable, bible.bible_audio_info.is_show_mp3_audio)

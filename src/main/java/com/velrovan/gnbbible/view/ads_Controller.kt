@@ -20,56 +20,18 @@ import com.velrovan.gnbbible.MainActivity
 class ads_Controller {
     @Composable
     fun NearByChurchBottom_View(mainActivity: MainActivity, status: BannerAdStaus, modifier: Modifier) {
-        val loaded = remember { mutableStateOf(false) }
-        val unitId = utils.sharedHelper.getString(
-            mainActivity,
-            if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
-        )
-        AndroidView(
-            factory = { context ->
-                AdView(context).apply {
-                    setAdSize(AdSize.BANNER)
-                    setAdUnitId(unitId)
-                    setAdListener(object : AdListener() {
-                        override fun onAdLoaded() {
-                            loaded.value = true
-                        }
-                    })
-                    loadAd(AdRequest.Builder().build())
-                }
-            },
-            modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
-        )
+        CollapsibleBanner(mainActivity, status, modifier) { }
     }
 
     /** Banner under the quiz screens; on leaving, the screen's ad state is released. */
     @Composable
     fun <T> bibleQuizBottomADView(activity: MainActivity, status: BannerAdStaus, modifier: Modifier, adState: MutableState<T?>) {
-        val loaded = remember { mutableStateOf(false) }
-        val unitId = utils.sharedHelper.getString(
-            activity,
-            if (status == BannerAdStaus.SingleBanner) utils.bannerAdid else utils.mutipleBannerId
-        )
         DisposableEffect(Unit) {
             onDispose {
                 adState.value = null
             }
         }
-        AndroidView(
-            factory = { context ->
-                AdView(context).apply {
-                    setAdSize(AdSize.BANNER)
-                    setAdUnitId(unitId)
-                    setAdListener(object : AdListener() {
-                        override fun onAdLoaded() {
-                            loaded.value = true
-                        }
-                    })
-                    loadAd(AdRequest.Builder().build())
-                }
-            },
-            modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
-        )
+        CollapsibleBanner(activity, status, modifier) { }
     }
 
     @Composable
@@ -96,9 +58,9 @@ class ads_Controller {
     fun CollapsibleBannerAdView_levelScreenBottomSheet(mainActivity: MainActivity, status: BannerAdStaus) =
         CollapsibleBanner(mainActivity, status) { adView_CollapsibleBannerAds_levelScreenBottomSheet = it }
 
-    /** A screen's collapsible banner; the screen keeps its view so that it can destroy it on leaving. */
+    /** A screen's banner; a collapsible one's screen keeps its view so that it can destroy it on leaving. */
     @Composable
-    private fun CollapsibleBanner(mainActivity: MainActivity, status: BannerAdStaus, keep: (AdView) -> Unit) {
+    private fun CollapsibleBanner(mainActivity: MainActivity, status: BannerAdStaus, modifier: Modifier = Modifier, keep: (AdView) -> Unit) {
         val loaded = remember { mutableStateOf(false) }
         val unitId = utils.sharedHelper.getString(
             mainActivity,
@@ -118,7 +80,7 @@ class ads_Controller {
                     loadAd(AdRequest.Builder().build())
                 }
             },
-            modifier = if (loaded.value) Modifier.fillMaxWidth() else Modifier.height(0.dp)
+            modifier = if (loaded.value) modifier.fillMaxWidth() else modifier.height(0.dp)
         )
     }
 }

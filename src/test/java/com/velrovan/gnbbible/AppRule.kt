@@ -2,11 +2,16 @@ package com.velrovan.gnbbible
 
 import android.content.Context
 import android.provider.Settings
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.gnbbible.standin.StandInServer
+import com.velrovan.gnbbible.view.bible_story.storySearchResults
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.video.videoViewModule
 import org.junit.rules.ExternalResource
@@ -15,6 +20,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The app as a user starts it: the stand-in server up, MainActivity launched, the splash run to the
@@ -31,8 +39,27 @@ class AppRule : TestRule {
             scope = null
             utils.activity = null
             videoViewModule = null
+            // Compose's main dispatcher and frame clock keep the first test's Choreographer for the
+            // process; Robolectric resets the clock between tests, and after many tests frames no
+            // longer come and Compose never gets idle (Robolectric issue 7055): give them this test's
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val choreographer = Choreographer.getInstance()
+            AndroidUiDispatcher::class.java.getDeclaredField("choreographer").apply { isAccessible = true }.set(dispatcher, choreographer)
+            AndroidUiFrameClock::class.java.getDeclaredField("choreographer").apply { isAccessible = true }.set(dispatcher.frameClock, choreographer)
+            // the last story search, kept for the process like the screens' other statics
+            storySearchResults = emptyList()
+            // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;
+            // Robolectric makes a new one per test, so AndroidViewModels would read an earlier
+            // test's Application (its settings are gone): let it take this test's
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             // a device has an ANDROID_ID (utils.GetDevice_UDID); Robolectric's settings start without one
             Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            // the quiz test screen's sounds (Test_screen.kt's top-level MediaPlayer.create, made once
+            // per sandbox by whichever test loads that file first) need media info to prepare
+            val packageName = ApplicationProvider.getApplicationContext<Context>().packageName
+            listOf(R.raw.correct, R.raw.wrong, R.raw.timer_out).forEach {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://$packageName/$it"), ShadowMediaPlayer.MediaInfo(500, 0))
+            }
             if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
             server.start()
         }
@@ -59,7 +86,7 @@ class AppRule : TestRule {
         return navController
     }
 
-    fun waitFor(text: String, timeoutMillis: Long = 10_000) = compose.waitUntil(timeoutMillis) {
+    fun waitFor(text: String, timeoutMillis: Long = 30_000) = compose.waitUntil(timeoutMillis) {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 }

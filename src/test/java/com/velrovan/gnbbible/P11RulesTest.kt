@@ -88,9 +88,9 @@ class P11RulesTest {
         apiTodayReadingData = todayReadingApiViewmodel(activity.application)
             .getTodayReading(now.get(Calendar.YEAR).toString(), (now.get(Calendar.MONTH) + 1).toString(), "en", "1").execute().body()
         runBlocking { todayReadingOnResponse(activity, activity, 3) }
-        // reading 2 is dated today: of its six passages only John 3:16 (greeting "3", gospel "4") is local
+        // reading 2 is dated today: of its six passages all but the second reading (Hebrews 11, "1") are local
         val today = getTodayReadingList.filter { it.id == "2" }
-        assertEquals(listOf("3" to "43:3:16-16", "4" to "43:3:16-21"), today.map {
+        assertEquals(listOf("0" to "1:2:1-3", "2" to "19:100:1-5", "3" to "43:3:16-16", "4" to "43:3:16-21", "5" to "19:100:1-1"), today.map {
             it.bookList to "${it.bookNumber}:${it.chapter_number}:${it.start_verse_number}-${it.end_verse_number}"
         })
     }

@@ -5,9 +5,11 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
@@ -18,6 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.Executors
 
 /** The prayer and quiz jobs of the Devotion group, each done from MainActivity as a user does it. */
@@ -65,6 +70,19 @@ class DevotionJobsTest {
     }
 
     @Test
+    fun J23_dayNoteIsStoredForTheDayTapped() {
+        app.open("CalendarScreen", "Notes")
+        app.compose.onNode(hasText("15", substring = false) and hasClickAction()).performClick()
+        app.compose.onAllNodes(hasSetTextAction())[0].performTextInput("Feast")
+        app.compose.onAllNodes(hasSetTextAction())[1].performTextInput("Bring candles")
+        click("Save", substring = false)
+        val now = Calendar.getInstance()
+        val dao = db.calendarnoteDao()
+        val notes = io { dao.getNotesOfMonth(SimpleDateFormat("MMMM", Locale.ENGLISH).format(now.time), now.get(Calendar.YEAR)) }
+        assertEquals(listOf(Triple(15, "Feast", "Bring candles")), notes.map { Triple(it.date, it.title, it.note) })
+    }
+
+    @Test
     fun J25_miraclePrayerOpensItsText() {
         app.open("miracleprayerhome", "Prayer for Work")
         click("Prayer for Work")
@@ -80,6 +98,11 @@ class DevotionJobsTest {
         app.compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)[0].performClick()
         val dao = db.church_laws_dao()
         app.compose.waitUntil(5_000) { io { dao.getFavouriteChurchLaws() }.map { it.law_name } == listOf("Confession") }
+        // back on the list, the favourite opens from the Favourite tab
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        click("Favourite", substring = false)
+        click("Confession")
+        assertEquals("fav_Laws_view", nav.currentDestination?.route)
     }
 
     @Test

@@ -47,15 +47,17 @@ class NavigationTest(private val route: String, private val text: String) {
 
     companion object {
         private const val IMAGES = """[{"copyright":"c","image":"i","image_id":"1","image_name":"n"}]"""
+        // as the chapter video screen passes its related videos: each field URL-encoded (stringEncoder)
+        private const val VIDEOS = """[{"book_num":"1","chapter_id":"1","id":"1","version_id":"1","videoDuration":"60","video_name":"Song+of+Praise","video_thumbimage":"t","video_url":"u","videouploadtype":"1"}]"""
         private const val VIDEO = """{"book_num":"1","chapter_id":"1","id":"1","version_id":"1","videoDuration":"60","video_name":"v","video_thumbimage":"t","video_url":"u","videouploadtype":"1"}"""
 
-        // route with sample arguments -> a text its screen shows first ("": none known yet, the
-        // destination alone is checked). Not in the table yet, since they don't open from a fresh
-        // start (a screen that never gets idle or needs a list an earlier screen fills):
-        // feedback/{screenName}, themeSixHomeScreen, popularverse_category, popularverse, FMselector,
-        // ViewAllVideos, Laws_view, MassReading, BookDetailScreen, LibraryScreen, Church_Event_Home,
-        // Church_event_details_view, MapWithSwitchableProperties, Fav_church_event_UI,
-        // Event_details_view.
+        // route with sample arguments -> a text its screen shows first ("": none known yet, or none
+        // of its own, as feedback's web form; the destination alone is checked). The destinations
+        // that need a list an earlier screen fills open through that screen in DetailRoutesTest (and
+        // fav_Laws_view from the favourites in DevotionJobsTest's J26); so does the book store,
+        // BookViewScreen, once start-up has stored the store's id. MassReading shows its heading
+        // but leaves work going that keeps Compose from getting idle in every later test of the
+        // run, so it is not in the table.
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun routes() = listOf(
@@ -158,9 +160,13 @@ class NavigationTest(private val route: String, private val text: String) {
             "copyright_web_view/1" to "Copyright",
             "ChapterwiseVideoDetailScreen/$VIDEO" to "Related Videos",
             "BibleFAQ" to "",
+            "popularverse_category" to "Popular Verses",
+            "popularverse/Comfort/1" to "The LORD is my shepherd",
+            "FMselector" to "Riverton Gospel FM",
+            "ViewAllVideos/$VIDEOS" to "Song of Praise",
+            "feedback/menu" to "",
+            "themeSixHomeScreen" to "Read the New Testament",
             "Laws_home" to "Church Laws",
-            "fav_Laws_view" to "",
-            "BookViewScreen" to "Bible Books",
         ).map { arrayOf(it.first, it.second) }
     }
 }

@@ -68,6 +68,8 @@ import com.velrovan.gnbbible.commonUI.NoInternetOfflineComponent
 import com.velrovan.gnbbible.commonUI.ScreenOreientation
 import com.velrovan.gnbbible.navigation.Route
 import com.velrovan.gnbbible.navigation.navigateBack
+import com.velrovan.gnbbible.navigation.Screen
+import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.checkForInternet
 import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.utils.Companion.activity
@@ -412,14 +414,15 @@ fun BookViewContent(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(horizontal = 5.dp, vertical = size10.dp),
                 ) {
-                    // A tap on any card opens the library route; the chosen book is not passed
-                    // along.
+                    // A tap on a card opens that book's details (BookDetailScreen reads utils.bookId); mended: it opened the library
                     itemsIndexed(afterfilter) { _, bookView ->
                         BookViewCard(
                             isDark,
                             isLanscape,
                             onclick = {
-                                navController.navigate(Route.LIBRARYVIEWROUTES)
+                                bookDetailsInitial = false
+                                utils.bookId = bookView.bookId
+                                navController.navigate(Screen.BookDetailScreen.route)
                             },
                             bookView = bookView
                         )

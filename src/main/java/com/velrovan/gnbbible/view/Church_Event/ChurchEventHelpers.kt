@@ -1,6 +1,12 @@
 package com.velrovan.gnbbible.view.Church_Event
 
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Geocoder
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -91,6 +97,18 @@ fun verified_badge() {
         contentDescription = "",
         modifier = Modifier.size(utils.size15.dp)
     )
+}
+
+/** Keeps the last fix of an enabled location provider as the app's position (utils.latitude/longitude); nothing without a location permission. */
+@SuppressLint("MissingPermission")
+fun storeLastKnownLocation(context: Context) {
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) return
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }?.let {
+        utils.latitude.value = it.latitude
+        utils.longitude.value = it.longitude
+    }
 }
 
 /** "HH:mm" or "HH:mm:ss" to "hh:mm AM/PM"; text in another form comes back as it is. */

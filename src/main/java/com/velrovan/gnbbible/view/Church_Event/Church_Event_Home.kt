@@ -133,6 +133,7 @@ fun Church_Event_Home(mainActivity: MainActivity, navHostController: NavHostCont
     val keyboardController = LocalSoftwareKeyboardController.current
 
     LaunchedEffect(Unit) {
+        storeLastKnownLocation(mainActivity) // mended: nothing set the position the search below asks with
         if (church_event_list.isEmpty() && utils.latitude.value != 0.0 && utils.longitude.value != 0.0) {
             church_event_Api_loader.value = true
             church_event_Api_call(api_viewmodel, church_event_Api_loader)

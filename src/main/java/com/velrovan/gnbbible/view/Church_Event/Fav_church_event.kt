@@ -204,7 +204,7 @@ fun Fav_church_event_UI(mainActivity: MainActivity, navHostController: NavHostCo
                                 isDark = isDark,
                                 isTab = devicetype,
                                 data = day,
-                                index = day.id.toInt(),
+                                index = fav_event_list.indexOfFirst { it.id == day.id }, // mended: the details read fav_event_list by this position, not by event id
                                 is_fav = true,
                                 share_onclick = {
                                     share_url(utils.activity!!, day.event_name, day.event_image, "networkimage")

@@ -62,7 +62,10 @@ import com.velrovan.gnbbible.Entity.roomEntity.verse
 import com.velrovan.gnbbible.Entity.roomEntity.versecolorSaver
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.R
+import com.velrovan.gnbbible.mainviewmodel
 import com.velrovan.gnbbible.navigation.Screen
+import com.velrovan.gnbbible.view.choose_audio_texttospeech
+import com.velrovan.gnbbible.view.texttospeech.texttospeechMainViewmodel
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.versereport
 import com.velrovan.gnbbible.viewModel.BibleViewModel
@@ -96,6 +99,9 @@ fun Home(
     val colorModel = remember { ViewModelProvider(mainActivity)[verseColorSaver_viewModel::class.java] }
     val noteModel = remember { ViewModelProvider(mainActivity)[Note_viewModel::class.java] }
     val bookmarkModel = remember { ViewModelProvider(mainActivity)[Bookmark_viewModel::class.java] }
+    val homeModel = remember { ViewModelProvider(mainActivity)[homeViewmodel::class.java] }
+    val speechModel = remember { ViewModelProvider(mainActivity)[texttospeechMainViewmodel::class.java] }
+    val mainModel = remember { ViewModelProvider(mainActivity)[mainviewmodel::class.java] }
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
 
@@ -131,6 +137,7 @@ fun Home(
     val notePopup = remember { mutableStateOf(false) }
     val reportPopup = remember { MutableTransitionState(false) }
     val verseReportLoader = remember { mutableStateOf(false) }
+    val audioPlayer = remember { mutableStateOf(false) }
 
     LaunchedEffect(book, chapter, versecount) {
         selected.value = -1
@@ -143,7 +150,7 @@ fun Home(
 
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
-            // Top bar: the book and chapter open the book list; search and library on the right.
+            // Top bar: the book and chapter open the book list; listen, search and library on the right.
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -160,6 +167,9 @@ fun Home(
                     fontSize = 20.sp,
                     fontWeight = FontWeight.ExtraBold
                 )
+                IconButton(onClick = { homeModel.chooseaudiotexttospeechsheet.value = true }) {
+                    Icon(painterResource(R.drawable.themeeight_audiobibleicon), contentDescription = "Listen", tint = Color.White, modifier = Modifier.size(24.dp))
+                }
                 IconButton(onClick = { navController.navigate(Screen.search.route) }) {
                     Icon(Icons.Filled.Search, contentDescription = "Search", tint = Color.White)
                 }
@@ -328,6 +338,22 @@ fun Home(
             NotePopup(mainActivity, noteModel, book, chapter, verseIndex.intValue) { notePopup.value = false }
         }
         versereport(mainActivity, verseReportLoader, reportPopup, book, chapter, verseIndex.intValue)
+        // The audio Bible / text-to-speech sheet, which mounts their players.
+        if (homeModel.chooseaudiotexttospeechsheet.value) {
+            choose_audio_texttospeech(
+                utils.booknum, chapernum, mainActivity, tts_index, text, audioPlayer, speechModel,
+                previousChapteronClick = { if (chapter > 0) openChapter(mainActivity, book, chapter - 1) },
+                NextChapteronClick = { speech ->
+                    if (chapter + 1 < chapterCount) {
+                        openChapter(mainActivity, book, chapter + 1)
+                        // Text-to-speech goes on reading from the first verse of the new chapter.
+                        if (speech) speechModel.pressNextChapter(mainActivity, verseModel.versebybook(book, chapter + 1).firstOrNull()?.content.orEmpty())
+                    }
+                },
+                textToSpeechpopupState = { closeAudioSheetAndCheckAds(homeModel) },
+                mainViewmodelobj = mainModel
+            )
+        }
     }
 }
 

@@ -65,6 +65,7 @@ import com.velrovan.gnbbible.view.checkForInternet
 import com.velrovan.gnbbible.view.contenttest
 import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.nearByChurchBottomAds
+import com.velrovan.gnbbible.view.churchtablist
 import com.velrovan.gnbbible.view.utils
 import kotlinx.coroutines.launch
 
@@ -458,7 +459,9 @@ fun HomeScreenAPICall(
             -200
         )
     }
-    var list = utils.churchtablist(mainActivity, true)
+    // The church page's own tabs (view/churchTabList.kt; page 4 is Events): mended, it took
+    // utils.churchtablist, a list of other tabs
+    var list = churchtablist(mainActivity, true)
     Column(
         modifier = Modifier.wrapContentSize(),
         horizontalAlignment = Alignment.CenterHorizontally

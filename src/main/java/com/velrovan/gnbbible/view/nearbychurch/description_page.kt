@@ -50,6 +50,7 @@ import com.velrovan.gnbbible.navigation.navigateBack
 import com.velrovan.gnbbible.nonScaledSp
 import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.utils
+import com.velrovan.gnbbible.view.Church_Event.storeLastKnownLocation
 import com.velrovan.gnbbible.viewModel.chrchFav_viewmodel
 import com.velrovan.gnbbible.viewModel.nearbychutch.nearbychurchApi_viewmodel
 import retrofit2.Call
@@ -130,6 +131,7 @@ fun description_page(mainActivity: MainActivity, navController: NavHostControlle
     val refresh = remember { mutableStateOf(false) }
 
     LaunchedEffect(page.value) {
+        storeLastKnownLocation(mainActivity) // mended: nothing set the position the Nearby tab asks with
         churches.clear()
         when (page.value) {
             0 -> if (utils.latitude.value != 0.0 || utils.longitude.value != 0.0) loadChurches(

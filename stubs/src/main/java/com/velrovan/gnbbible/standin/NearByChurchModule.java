@@ -118,7 +118,7 @@ public final class NearByChurchModule implements StandInModule {
         for (JsonElement element : array(set, "events")) {
             JsonObject event = element.getAsJsonObject();
             LocalDate date = today.plusDays(StandInApi.number(event, "day_offset"));
-            LocalTime start = LocalTime.parse(text(event, "event_start_time"), DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH));
+            LocalTime start = LocalTime.parse(text(event, "event_start_time"), DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH));
             event.addProperty("event_date", date.toString());
             event.addProperty("event_timestamp", date.atTime(start).atZone(zone).toInstant().toEpochMilli());
             if (verified.equals("1") && !text(event, "verified").equals("1")) {

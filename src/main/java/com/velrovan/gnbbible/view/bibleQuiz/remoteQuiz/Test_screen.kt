@@ -946,8 +946,7 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
                                     soundSec.value = ""
                                     if (utils.quiz_set == 5) {
                                         // Spaces in the name become hyphens so the route has no
-                                        // spaces. Set 5 routes by subcategory, and the other sets
-                                        // by category name.
+                                        // spaces. Set 5 routes by subcategory.
                                         navHostController.navigate(
                                             MyConstants.AttemptScreen + "/" + subcat.replace(
                                                 " ",
@@ -959,15 +958,8 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
                                             launchSingleTop = false
                                         }
                                     } else {
-
-                                        navHostController.navigate(
-                                            MyConstants.AttemptScreen + "/" + catname.replace(
-                                                " ",
-                                                "-"
-                                            ) + "/" + "${utils.quiz_set}" + "/" + catid
-                                        ) {
-                                            launchSingleTop = false
-                                        }
+                                        // The other sets show the level's answers on the review screen.
+                                        TestScreenReviewNavigate(soundSec, navHostController, subcat, subcatname, quiz_level, catname, catid)()
                                     }
 
                                 },

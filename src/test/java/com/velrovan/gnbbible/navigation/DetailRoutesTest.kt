@@ -1,0 +1,134 @@
+package com.velrovan.gnbbible.navigation
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.AppRule
+import com.velrovan.gnbbible.view.Books.allBookistInitial
+import com.velrovan.gnbbible.view.Books.apiloadCat
+import com.velrovan.gnbbible.view.Books.getBookListInitial
+import com.velrovan.gnbbible.view.Church_Event.church_event_list
+import com.velrovan.gnbbible.view.nearbychurch.nearby_church_event
+import com.velrovan.gnbbible.view.utils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/**
+ * The destinations that open only with what an earlier screen fills (a list in a static or a view
+ * model): each reached from MainActivity through the screen before it, by the item a user taps.
+ */
+@RunWith(AndroidJUnit4::class)
+class DetailRoutesTest {
+    @get:Rule
+    val app = AppRule()
+    private val rule get() = app.compose
+
+    @Before
+    fun freshProcessStatics() {
+        // what a process keeps between visits starts empty, as in a new process
+        getBookListInitial = false
+        allBookistInitial = false
+        apiloadCat.value = false
+        church_event_list.clear()
+        nearby_church_event.clear()
+        utils.latitude.value = 0.0
+        utils.longitude.value = 0.0
+    }
+
+    private fun click(text: String) = tap(hasText(text, substring = true))
+
+    private fun tap(matcher: SemanticsMatcher, last: Boolean = false) {
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
+        val nodes = rule.onAllNodes(matcher, useUnmergedTree = true)
+        (if (last) nodes[nodes.fetchSemanticsNodes().size - 1] else nodes[0]).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun assertAt(route: String, text: String) {
+        app.waitFor(text, 20_000)
+        assertEquals(route, utils.navControllerrs!!.currentDestination?.route)
+    }
+
+    /** A device whose last fix is near the stand-in's first church, location allowed. */
+    private fun locatedNearGraceChurch() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = context.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 10.0
+            longitude = 76.29
+            time = System.currentTimeMillis()
+        })
+    }
+
+    @Test
+    fun bookCardOpensItsDetailsAndTheLibraryIconTheLibrary() {
+        // a device has shared storage (the PDFs go to its obb folder); Robolectric starts without one
+        ShadowEnvironment.addExternalDir("sdcard")
+        val navController = app.pastSplash()
+        // the store asks for the category the start-up stored from the server's settings
+        rule.waitUntil(20_000) { !utils.sharedHelper.getString(rule.activity, "BIBLE_BOOK_LAST_ID").isNullOrEmpty() }
+        rule.runOnUiThread { navController.navigate("BookViewScreen") }
+        click("Stories for Children")
+        assertAt("BookDetailScreen", "Bible stories retold for children.")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // the library icon sits beside the store's title, after the back arrow
+        tap(hasClickAction() and hasAnySibling(hasText("Bible Books")), last = true)
+        assertAt("LibraryScreen", "Wishlist")
+    }
+
+    @Test
+    fun lawCardOpensThatLaw() {
+        app.open("Laws_home", "Confession")
+        click("Confession")
+        assertAt("Laws_view", "Confession")
+    }
+
+    @Test
+    fun eventsNearbyCardOpensItsDetailsAndTheMapShowsIt() {
+        locatedNearGraceChurch()
+        app.open("Church_Event_Home", "Morning Prayer Meeting")
+        click("Morning Prayer Meeting")
+        assertAt("Church_event_details_view/{index}/{from_fav}", "Everyone is welcome")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        click("Map")
+        assertAt("MapWithSwitchableProperties", "Morning Prayer Meeting")
+    }
+
+    @Test
+    fun favouriteEventShowsInFavouritesAndOpensFromThere() {
+        locatedNearGraceChurch()
+        app.open("Church_Event_Home", "Morning Prayer Meeting")
+        // the heart is the last action beside the event's name (after share)
+        tap(hasClickAction() and hasAnySibling(hasText("Morning Prayer Meeting")), last = true)
+        // nothing in the app links the favourites screen yet: it is opened by its route
+        rule.runOnUiThread { utils.navControllerrs!!.navigate("Fav_church_event_UI") }
+        assertAt("Fav_church_event_UI", "Morning Prayer Meeting")
+        click("Morning Prayer Meeting")
+        assertAt("Church_event_details_view/{index}/{from_fav}", "Everyone is welcome")
+    }
+
+    @Test
+    fun churchPagesEventOpensItsDetails() {
+        locatedNearGraceChurch()
+        app.open("description_page", "Grace Community Church")
+        click("Grace Community Church")
+        click("Events")
+        click("Morning Prayer Meeting")
+        assertAt("Event_details_view/{index}", "Morning Prayer Meeting at Grace Community Church")
+    }
+}

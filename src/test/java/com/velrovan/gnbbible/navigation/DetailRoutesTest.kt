@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
+import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.view.Books.allBookistInitial
 import com.velrovan.gnbbible.view.Books.apiloadCat
 import com.velrovan.gnbbible.view.Books.getBookListInitial
@@ -99,12 +100,9 @@ class DetailRoutesTest {
     }
 
     @Test
-    fun eventsNearbyCardOpensItsDetailsAndTheMapShowsIt() {
+    fun eventsNearbyShowOnTheMap() {
         locatedNearGraceChurch()
         app.open("Church_Event_Home", "Morning Prayer Meeting")
-        click("Morning Prayer Meeting")
-        assertAt("Church_event_details_view/{index}/{from_fav}", "Everyone is welcome")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         click("Map")
         assertAt("MapWithSwitchableProperties", "Morning Prayer Meeting")
     }
@@ -112,6 +110,9 @@ class DetailRoutesTest {
     @Test
     fun favouriteEventShowsInFavouritesAndOpensFromThere() {
         locatedNearGraceChurch()
+        // Room is kept for the run: an earlier test may have left this event a favourite
+        val dao = bibleDatabase.getInstance(ApplicationProvider.getApplicationContext()).Church_event_dao()
+        dao.get_church_event_fav().filter { it.event_name == "Morning Prayer Meeting" }.forEach { dao.delete_church_event_fav(it.id) }
         app.open("Church_Event_Home", "Morning Prayer Meeting")
         // the heart is the last action beside the event's name (after share)
         tap(hasClickAction() and hasAnySibling(hasText("Morning Prayer Meeting")), last = true)

@@ -114,6 +114,8 @@ class ReadingJobsTest {
     fun j7_downloadAnotherBibleVersionAndPickIt() = returningUser {
         ShadowEnvironment.addExternalDir("reading") // the storage obbDir lies on
         app.pastSplash()
+        // the compare screen lists the Bibles that the start-up answer stored
+        rule.waitUntil(30_000) { utils.sharedHelper.getBoolean(activity, utils.BIBLEALL_DBLIST_IS_DATA_ADDED) }
         click("In the beginning God created")
         click("Verse Compare")
         app.waitFor("Plain English Bible")

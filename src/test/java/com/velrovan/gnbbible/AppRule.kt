@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The app as a user starts it: the stand-in server up, MainActivity launched, the splash run to the
@@ -46,6 +47,14 @@ class AppRule : TestRule {
             val choreographer = Choreographer.getInstance()
             AndroidUiDispatcher::class.java.getDeclaredField("choreographer").apply { isAccessible = true }.set(dispatcher, choreographer)
             AndroidUiFrameClock::class.java.getDeclaredField("choreographer").apply { isAccessible = true }.set(dispatcher.frameClock, choreographer)
+            // Robolectric empties the main looper between tests: a dispatch the dispatcher had posted
+            // then is lost, its "scheduled" flags stay set and it never posts again, so Compose's
+            // snapshot notifications (run on it) stop and Compose never gets idle in any later test:
+            // clear the flags and post again for what it holds
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
             // the last story search, kept for the process like the screens' other statics
             storySearchResults = emptyList()
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;

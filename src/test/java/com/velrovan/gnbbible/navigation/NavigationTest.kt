@@ -55,9 +55,7 @@ class NavigationTest(private val route: String, private val text: String) {
         // of its own, as feedback's web form; the destination alone is checked). The destinations
         // that need a list an earlier screen fills open through that screen in DetailRoutesTest (and
         // fav_Laws_view from the favourites in DevotionJobsTest's J26); so does the book store,
-        // BookViewScreen, once start-up has stored the store's id. MassReading shows its heading
-        // but leaves work going that keeps Compose from getting idle in every later test of the
-        // run, so it is not in the table.
+        // BookViewScreen, once start-up has stored the store's id.
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun routes() = listOf(
@@ -164,6 +162,7 @@ class NavigationTest(private val route: String, private val text: String) {
             "popularverse/Comfort/1" to "The LORD is my shepherd",
             "FMselector" to "Riverton Gospel FM",
             "ViewAllVideos/$VIDEOS" to "Song of Praise",
+            "MassReading" to "Mass",
             "feedback/menu" to "",
             "themeSixHomeScreen" to "Read the New Testament",
             "Laws_home" to "Church Laws",

@@ -54,6 +54,9 @@ class AppRule : TestRule {
             listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
                 AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
             }
+            // the same for the view system: a frame the Choreographer had asked for from another
+            // thread then is lost too, and it asks for none again (the next window never attaches)
+            Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
             // the last story search, kept for the process like the screens' other statics
             storySearchResults = emptyList()

@@ -12,15 +12,6 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
-import com.velrovan.gnbbible.view.prayerbook.commonList
-import com.velrovan.gnbbible.view.prayerbook.dailyCalLoader
-import com.velrovan.gnbbible.view.prayerbook.loaderForStages
-import com.velrovan.gnbbible.view.prayerbook.massLoader
-import com.velrovan.gnbbible.view.prayerbook.massQuotesApiCall
-import com.velrovan.gnbbible.view.prayerbook.oneTimeExecute
-import com.velrovan.gnbbible.view.prayerbook.readingLoader
-import com.velrovan.gnbbible.view.prayerbook.stagesApiCall
-import com.velrovan.gnbbible.view.prayerbook.todayReadingApiCall
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.video.videoViewModule
 import org.junit.rules.ExternalResource
@@ -69,10 +60,6 @@ class AppRule : TestRule {
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
             // the last story search, kept for the process like the screens' other statics
             storySearchResults = emptyList()
-            // the Mass readings screen fetches once a process: its flags, loaders and list start anew
-            oneTimeExecute = true; todayReadingApiCall = true; massQuotesApiCall = true; stagesApiCall = true
-            listOf(readingLoader, massLoader, loaderForStages, dailyCalLoader).forEach { it.value = false }
-            commonList.clear()
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;
             // Robolectric makes a new one per test, so AndroidViewModels would read an earlier
             // test's Application (its settings are gone): let it take this test's

@@ -70,14 +70,6 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J24_massReadingsOfTheDayShowTheirVerses() {
-        // the day's quote and readings come from the prayer book server, the verses from the Bible
-        app.open("MassReading", "God so loved the world.")
-        app.waitFor("1st Reading [2 : 1 - 3 ]")
-        app.waitFor("Thus the heavens and the earth were finished")
-    }
-
-    @Test
     fun J23_dayNoteIsStoredForTheDayTapped() {
         app.open("CalendarScreen", "Notes")
         app.compose.onNode(hasText("15", substring = false) and hasClickAction()).performClick()

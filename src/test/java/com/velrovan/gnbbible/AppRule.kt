@@ -12,6 +12,9 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
+import com.velrovan.gnbbible.view.praises.praisesCategoryEnd
+import com.velrovan.gnbbible.view.praises.praisesCategoryList
+import com.velrovan.gnbbible.view.praises.praisesCategoryPage
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.video.videoViewModule
 import org.junit.rules.ExternalResource
@@ -60,6 +63,8 @@ class AppRule : TestRule {
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
             // the last story search, kept for the process like the screens' other statics
             storySearchResults = emptyList()
+            // the praise categories, loaded page by page once a process (an empty page ends them)
+            praisesCategoryList.clear(); praisesCategoryPage = 0; praisesCategoryEnd = false
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;
             // Robolectric makes a new one per test, so AndroidViewModels would read an earlier
             // test's Application (its settings are gone): let it take this test's

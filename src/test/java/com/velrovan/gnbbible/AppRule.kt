@@ -5,12 +5,13 @@ import android.provider.Settings
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
 import com.velrovan.gnbbible.view.praises.praisesCategoryEnd
 import com.velrovan.gnbbible.view.praises.praisesCategoryList
@@ -34,7 +35,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class AppRule : TestRule {
     val compose = createAndroidComposeRule<MainActivity>()
-    val server = StandInServer()
+    private val standIn = StandInRule()
+    val server get() = standIn.server
 
     private val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
@@ -77,12 +79,8 @@ class AppRule : TestRule {
             listOf(R.raw.correct, R.raw.wrong, R.raw.timer_out).forEach {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://$packageName/$it"), ShadowMediaPlayer.MediaInfo(500, 0))
             }
-            if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-            server.start()
         }
-
-        override fun after() = server.stop()
-    }).around(compose)
+    }).around(standIn).around(compose)
 
     override fun apply(base: Statement, description: Description): Statement = chain.apply(base, description)
 
@@ -92,6 +90,18 @@ class AppRule : TestRule {
         compose.runOnUiThread { shadowOf(videoView).onCompletionListener.onCompletion(null) }
         compose.waitForIdle()
         return utils.navControllerrs!!
+    }
+
+    /**
+     * Taps the first node matcher finds once one has a size (lists and screen transitions place a
+     * node a little after it shows); last: the last node it finds.
+     */
+    fun tap(matcher: SemanticsMatcher, last: Boolean = false) {
+        compose.waitUntil(30_000) { compose.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
+        val nodes = compose.onAllNodes(matcher, useUnmergedTree = true)
+        val found = nodes.fetchSemanticsNodes()
+        nodes[if (last) found.size - 1 else found.indexOfFirst { it.boundsInRoot.height > 0f }].performClick()
+        compose.waitForIdle()
     }
 
     /** Past the splash, then to route; waits until text shows when given. */

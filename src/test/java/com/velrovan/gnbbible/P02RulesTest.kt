@@ -5,16 +5,14 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.loginscreen.LoginApis
 import com.velrovan.gnbbible.view.subscription.SubscriptionLiveExpireCheck
 import com.velrovan.gnbbible.view.utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,21 +21,14 @@ import org.robolectric.Shadows.shadowOf
 /** P02 login and subscription: the account calls of LoginApis, a failed request, the paid flag's expiry. */
 @RunWith(AndroidJUnit4::class)
 class P02RulesTest {
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private val login by lazy {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "p02-device")
         LoginApis(activity)
     }
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
 
     /** Starts a call and runs the main looper (where Retrofit answers) until onResult comes. */
     private fun <T> await(call: ((T?) -> Unit) -> Unit): T? {

@@ -5,34 +5,22 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.model.homebannerData
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.viewModel.dailyverse_viewmodel
 import com.velrovan.gnbbible.viewModel.home_banner_festival_viewmodel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.Executors
 
 /** P03 dashboards and verse of the day: the daily verses stored from the server, dated banners. */
 @RunWith(AndroidJUnit4::class)
 class P03RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
 
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
     fun aYearsDailyVersesAreReadFromTheLocalBible() {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
 import com.velrovan.gnbbible.Entity.roomEntity.versecolorSaver
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.checkIsDownloadCompleted
 import com.velrovan.gnbbible.view.downloadBibleListScreen
 import com.velrovan.gnbbible.view.search.RECENT_SEARCHES
@@ -26,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,30 +33,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.net.URL
-import java.util.concurrent.Executors
 import java.util.zip.ZipException
 
 /** P04: downloading a Bible version, the verse marks of My Library, and the search. */
 @RunWith(AndroidJUnit4::class)
 class P04RulesTest {
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
 
     @Before
     fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
         System.setProperty("gnbbible.zip.password", "p04-archive")
         ShadowEnvironment.addExternalDir("p04") // the storage obbDir lies on
-        server.start()
     }
 
     @After
     fun stop() {
-        server.stop()
         System.clearProperty("gnbbible.zip.password")
     }
 
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     /** Downloads Bible name's archive from url as the version list does; answers the progress left. */
     private fun download(url: String, name: String): Int {

@@ -11,14 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
-import java.util.concurrent.Executors
 
 /** P05 alarms: when an alarm rings next, and which alarms stay on after one has rung. */
 @RunWith(AndroidJUnit4::class)
 class P05RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     private fun alarm(hour: Int, minute: Int, repeat: Boolean, mon: Boolean = false, wed: Boolean = false, stamp: Long = 0) =
         alarmclockentity(0, stamp, hour, minute, true, "", false, 5, repeat, mon, false, wed, false, false, false, false, 0, 0, "", false)

@@ -3,14 +3,12 @@ package com.velrovan.gnbbible
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.PrayerRequest.PaginationListState
 import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.apiprayerReqListData
 import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.prayerVM
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -18,16 +16,9 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class P07RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = StandInServer()
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun theFeedPagesOnUntilAnEmptyPageStopsIt() = runBlocking {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.AllBookListTable
 import com.velrovan.gnbbible.Entity.roomEntity.BookDetailsTable
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.Books.allBookListApiCall
 import com.velrovan.gnbbible.view.Books.allBookistInitial
 import com.velrovan.gnbbible.view.Books.bookDetailsApiCall
@@ -18,11 +17,11 @@ import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.AllBookListVM
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.BookDetailsVM
 import com.velrovan.gnbbible.viewModel.biblebook_viewmodel.PreviewVM
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,19 +32,16 @@ import java.io.File
 /** P08 books store: the store list kept in step with the server, a book's details, the PDF download. */
 @RunWith(AndroidJUnit4::class)
 class P08RulesTest {
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
 
     @Before
     fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
         ShadowEnvironment.addExternalDir("p08") // the storage obbDir lies on
         utils.activity = activity
     }
-
-    @After
-    fun stop() = server.stop()
 
     /** Runs the main looper (where Retrofit answers) until done says so. */
     private fun until(done: () -> Boolean) {

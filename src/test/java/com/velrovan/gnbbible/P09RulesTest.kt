@@ -4,34 +4,22 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.Church_event_notify
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.viewModel.Church_event_notify_viewmodel
 import com.velrovan.gnbbible.viewModel.nearbychutch.nearbychurchApi_viewmodel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.Executors
 
 /** P09: nearby churches chosen by country, state and city; event reminders kept per event and kind. */
 @RunWith(AndroidJUnit4::class)
 class P09RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
 
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
     fun churchesOfTheChosenCountryStateAndCity() {

@@ -12,14 +12,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.Executors
 
 /** P10: a reading plan's read verses and completion; the calendar notes of a month. */
 @RunWith(AndroidJUnit4::class)
 class P10RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     private fun verse(plan: String, day: Int, verse: String) = readingplans_daysdetails_and_status(
         0, "1", "Hope", "2", "", plan, 0, "", "Plan $plan", "", "", "", day, "18", "22", verse, false, 1L, true, false

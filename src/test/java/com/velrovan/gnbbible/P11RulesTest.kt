@@ -3,7 +3,6 @@ package com.velrovan.gnbbible
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.dailyprayerfunction.api.todayReadingApiViewmodel
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.ChruchLaws.churchLawsApiCall
 import com.velrovan.gnbbible.view.miraclePrayer.miraclePrayerApiCall
 import com.velrovan.gnbbible.view.prayerbook.apiTodayReadingData
@@ -13,10 +12,9 @@ import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.miracle_prayer_viewmodel
 import com.velrovan.gnbbible.viewModel.church_laws_DB_viewmodel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,17 +24,10 @@ import java.util.Calendar
 /** P11: church laws kept in step with the server, today's Mass readings from the local Bible, miracle prayers. */
 @RunWith(AndroidJUnit4::class)
 class P11RulesTest {
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
 
     /** Starts a call and runs the main looper (where Retrofit answers) until it reports back. */
     private fun <T> await(call: ((T) -> Unit) -> Unit): T {

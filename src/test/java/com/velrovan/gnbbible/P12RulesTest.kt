@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import android.os.Looper
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.fetchQuestionList
 import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.biblequiz_viewmodel.biblequizviewmodel
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.QuizViewmodel.quizquestionviewmodel
@@ -13,8 +12,7 @@ import com.velrovan.gnbbible.viewModel.verse_viewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.db_quizidby_catid_viewmodel
 import org.junit.Assert.assertEquals
@@ -26,16 +24,8 @@ import org.junit.runner.RunWith
 class P12RulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val questions = db_quizidby_catid_viewmodel(app)
-    private val server = StandInServer()
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
 
     @Test
     fun aCategoryDownloadStoresItsQuestionsWithTheirVerseFromTheLocalBible() {

@@ -7,17 +7,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.subcategorytable
-import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.api_calls.grp_api
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.api_calls.quiz_api
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.group_api
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.question_api_check
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.db_quizidby_catid_viewmodel
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.db_subcategory_viewmodel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,17 +24,10 @@ import org.robolectric.Shadows.shadowOf
 /** P14 online quiz data: groups and questions kept in step with the server. */
 @RunWith(AndroidJUnit4::class)
 class P14RulesTest {
-    private val server = StandInServer()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).create().get() }
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
 
     /** Runs the main looper (where Retrofit answers) until the call flags the end of loading. */
     private fun await(loading: MutableState<Boolean>) {

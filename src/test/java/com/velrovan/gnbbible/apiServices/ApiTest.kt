@@ -1,11 +1,10 @@
 package com.velrovan.gnbbible.apiServices
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.velrovan.gnbbible.standin.StandInServer
-import org.junit.After
+import com.velrovan.gnbbible.StandInRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.EOFException
@@ -18,16 +17,9 @@ import java.util.Calendar
  */
 @RunWith(AndroidJUnit4::class)
 class ApiTest {
-    private val server = StandInServer()
-
-    @Before
-    fun start() {
-        if (System.getProperty(StandInServer.PORT_PROPERTY) == null) System.setProperty(StandInServer.PORT_PROPERTY, "0")
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun nearbyChurchCountriesParse() {

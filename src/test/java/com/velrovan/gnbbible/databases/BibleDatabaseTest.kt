@@ -6,20 +6,18 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
+import com.velrovan.gnbbible.io
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import java.util.concurrent.Executors
 
 /** The database opens from the bible.db asset and the queries the jobs rest on read its data. */
 @RunWith(AndroidJUnit4::class)
 class BibleDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
-    // Room refuses queries on the main thread, where Robolectric runs the test.
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     @Test
     fun readingAChapterListsItsVersesInOrder() {

@@ -1,9 +1,7 @@
 package com.velrovan.gnbbible.jobs
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
@@ -28,12 +26,6 @@ class BooksJobsTest {
     val app = AppRule()
     private val rule get() = app.compose
 
-    private fun tap(matcher: SemanticsMatcher) {
-        rule.waitUntil(20_000) { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
-        rule.onAllNodes(matcher, useUnmergedTree = true)[0].performClick()
-        rule.waitForIdle()
-    }
-
     @Test
     fun J32_wishlistAndDownloadABookFromTheStore() {
         // the store's list is fetched once a process; this test starts as a new process does
@@ -46,11 +38,11 @@ class BooksJobsTest {
         // the store asks for the category the start-up stored from the server's settings
         rule.waitUntil(20_000) { !utils.sharedHelper.getString(rule.activity, "BIBLE_BOOK_LAST_ID").isNullOrEmpty() }
         rule.runOnUiThread { navController.navigate("BookViewScreen") }
-        tap(hasText("Stories for Children"))
+        app.tap(hasText("Stories for Children"))
         app.waitFor("Bible stories retold for children.", 20_000)
-        tap(hasContentDescription("wishlist"))
+        app.tap(hasContentDescription("wishlist"))
         assertTrue(bibleDatabase.getInstance(rule.activity).WishListDao().wishlistCheckIdPresent("3"))
-        tap(hasText("Download"))
+        app.tap(hasText("Download"))
         app.waitFor("Download completed", 30_000)
         val category = utils.sharedHelper.getString(rule.activity, "BIBLECATEGORYID")
         val pdf = File(rule.activity.obbDir, "biblebooks/$category/3.pdf")

@@ -1,7 +1,6 @@
 package com.velrovan.gnbbible.jobs
 
 import android.webkit.WebView
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,15 +31,8 @@ class CommunityJobsTest {
     private val rule get() = app.compose
     private val db get() = bibleDatabase.getInstance(rule.activity)
 
-    private fun click(text: String) = tap(hasText(text, substring = true))
-    private fun clickDescribed(description: String) = tap(hasContentDescription(description))
-
-    private fun tap(matcher: SemanticsMatcher) {
-        // lists and screen transitions place a node a little after it shows: wait until it has a size
-        waitUntil { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
-        rule.onNode(matcher, useUnmergedTree = true).performClick()
-        rule.waitForIdle()
-    }
+    private fun click(text: String) = app.tap(hasText(text, substring = true))
+    private fun clickDescribed(description: String) = app.tap(hasContentDescription(description))
 
     /**
      * Past the splash to route once the start-up has stored the app's settings from the server (the

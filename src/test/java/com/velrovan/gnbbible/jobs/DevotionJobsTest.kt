@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
+import com.velrovan.gnbbible.io
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.buildBlankQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.concurrent.Executors
 
 /** The prayer and quiz jobs of the Devotion group, each done from MainActivity as a user does it. */
 @RunWith(AndroidJUnit4::class)
@@ -32,8 +32,6 @@ class DevotionJobsTest {
     val app = AppRule()
     private val db by lazy { bibleDatabase.getInstance(app.compose.activity) }
 
-    // Room refuses queries on the main thread, where Robolectric runs the test.
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     private fun click(text: String, substring: Boolean = true) {
         app.waitFor(text)

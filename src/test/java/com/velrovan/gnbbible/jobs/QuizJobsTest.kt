@@ -1,9 +1,7 @@
 package com.velrovan.gnbbible.jobs
 
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -27,13 +25,7 @@ class QuizJobsTest {
     private val rule get() = app.compose
     private val db get() = bibleDatabase.getInstance(rule.activity)
 
-    private fun click(text: String) = tap(hasText(text, substring = true))
-
-    private fun tap(matcher: SemanticsMatcher) {
-        waitUntil { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
-        rule.onAllNodes(matcher, useUnmergedTree = true)[0].performClick()
-        rule.waitForIdle()
-    }
+    private fun click(text: String) = app.tap(hasText(text, substring = true))
 
     private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000, condition)
 

@@ -8,7 +8,6 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -79,16 +78,8 @@ class ServicesJobsTest {
         return nav
     }
 
-    private fun click(text: String) = tap(hasText(text))
-    private fun clickIcon(description: String) = tap(hasContentDescription(description))
-
-    /** Clicks the first node matching once it is placed (lists place a row a little after it shows). */
-    private fun tap(matcher: SemanticsMatcher) {
-        until { app.compose.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
-        val nodes = app.compose.onAllNodes(matcher, true)
-        nodes[nodes.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.height > 0f }].performClick()
-        app.compose.waitForIdle()
-    }
+    private fun click(text: String) = app.tap(hasText(text))
+    private fun clickIcon(description: String) = app.tap(hasContentDescription(description))
 
     private fun shown(text: String) = app.compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 

@@ -4,11 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
@@ -49,14 +47,7 @@ class DetailRoutesTest {
         utils.longitude.value = 0.0
     }
 
-    private fun click(text: String) = tap(hasText(text, substring = true))
-
-    private fun tap(matcher: SemanticsMatcher, last: Boolean = false) {
-        rule.waitUntil(20_000) { rule.onAllNodes(matcher, true).fetchSemanticsNodes().any { it.boundsInRoot.height > 0f } }
-        val nodes = rule.onAllNodes(matcher, useUnmergedTree = true)
-        (if (last) nodes[nodes.fetchSemanticsNodes().size - 1] else nodes[0]).performClick()
-        rule.waitForIdle()
-    }
+    private fun click(text: String) = app.tap(hasText(text, substring = true))
 
     private fun assertAt(route: String, text: String) {
         app.waitFor(text, 20_000)
@@ -88,7 +79,7 @@ class DetailRoutesTest {
         assertAt("BookDetailScreen", "Bible stories retold for children.")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         // the library icon sits beside the store's title, after the back arrow
-        tap(hasClickAction() and hasAnySibling(hasText("Bible Books")), last = true)
+        app.tap(hasClickAction() and hasAnySibling(hasText("Bible Books")), last = true)
         assertAt("LibraryScreen", "Wishlist")
     }
 
@@ -115,7 +106,7 @@ class DetailRoutesTest {
         dao.get_church_event_fav().filter { it.event_name == "Morning Prayer Meeting" }.forEach { dao.delete_church_event_fav(it.id) }
         app.open("Church_Event_Home", "Morning Prayer Meeting")
         // the heart is the last action beside the event's name (after share)
-        tap(hasClickAction() and hasAnySibling(hasText("Morning Prayer Meeting")), last = true)
+        app.tap(hasClickAction() and hasAnySibling(hasText("Morning Prayer Meeting")), last = true)
         // nothing in the app links the favourites screen yet: it is opened by its route
         rule.runOnUiThread { utils.navControllerrs!!.navigate("Fav_church_event_UI") }
         assertAt("Fav_church_event_UI", "Morning Prayer Meeting")

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.search_check
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
 import com.velrovan.gnbbible.view.praises.praisesCategoryEnd
 import com.velrovan.gnbbible.view.praises.praisesCategoryList
@@ -65,6 +66,8 @@ class AppRule : TestRule {
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
             // the last story search, kept for the process like the screens' other statics
             storySearchResults = emptyList()
+            // the online quiz search's last query and mode
+            utils.search_text = ""; search_check = false
             // the praise categories, loaded page by page once a process (an empty page ends them)
             praisesCategoryList.clear(); praisesCategoryPage = 0; praisesCategoryEnd = false
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;

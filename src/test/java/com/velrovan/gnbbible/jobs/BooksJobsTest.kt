@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
- * The Christian books job (J32) as a user does it from MainActivity against the stand-in store: a
+ * The Christian books job as a user does it from MainActivity against the stand-in store: a
  * book picked in the store, kept on the wishlist and downloaded for reading.
  */
 @RunWith(AndroidJUnit4::class)
@@ -27,7 +27,7 @@ class BooksJobsTest {
     private val rule get() = app.compose
 
     @Test
-    fun J32_wishlistAndDownloadABookFromTheStore() {
+    fun wishlistAndDownloadABookFromTheStore() {
         // the store's list is fetched once a process; this test starts as a new process does
         getBookListInitial = false
         allBookistInitial = false

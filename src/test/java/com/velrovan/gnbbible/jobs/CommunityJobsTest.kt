@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * The community and media jobs (J10..J18) as a user does them from MainActivity, against the
+ * The community and media jobs as a user does them from MainActivity, against the
  * stand-in server: each test does the job's core action and checks what it leaves behind.
  */
 @RunWith(AndroidJUnit4::class)
@@ -48,7 +48,7 @@ class CommunityJobsTest {
     private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
 
     @Test
-    fun J10_commentOnAVerseAsksToLogIn() {
+    fun commentOnAVerseAsksToLogIn() {
         openWithSettings("commentview/1/1/1", "The first words of the Bible")
         rule.onNode(hasSetTextAction()).performTextInput("Light came before the sun.")
         clickDescribed("post icon")
@@ -59,7 +59,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J11_prayerRequestAmenCountsUp() {
+    fun prayerRequestAmenCountsUp() {
         utils.sharedHelper.putLong(rule.activity, utils.CHECKACCOUNTISALREADYLOGGEDIN, 1001L)
         openWithSettings("Requestview", "Please pray for my mother")
         // the newest request, first in the feed, has no amen yet
@@ -68,7 +68,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J12_favouriteAnImageQuote() {
+    fun favouriteAnImageQuote() {
         openWithSettings("quotes", "Faith")
         click("Faith")
         clickDescribed("Faith 2")
@@ -78,7 +78,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J13_favouriteAWallpaper() {
+    fun favouriteAWallpaper() {
         openWithSettings("wallpapercat", "Hope")
         click("Hope")
         clickDescribed("Hope 1")
@@ -87,7 +87,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J14_favouriteAVideoOfACategory() {
+    fun favouriteAVideoOfACategory() {
         openWithSettings("videocategory", "Songs")
         click("Songs")
         click("Amazing Grace")
@@ -96,7 +96,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J15_chapterVideosListOpensAVideo() {
+    fun chapterVideosListOpensAVideo() {
         app.open("ChapterwiseVideoDetailScreen/$GENESIS_1", "View All")
         click("View All")
         click("Genesis 3: The Fall")
@@ -105,7 +105,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J16_startAReadingPlan() {
+    fun startAReadingPlan() {
         app.open("readingplanshome", "Hope")
         click("Hope")
         click("Waiting Well")
@@ -120,7 +120,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun J18_bibleFaqLoadsTheFaqPage() {
+    fun bibleFaqLoadsTheFaqPage() {
         app.open("BibleFAQ", "Bible FAQ")
         val web = mutableListOf<WebView>()
         fun find(view: android.view.View) {

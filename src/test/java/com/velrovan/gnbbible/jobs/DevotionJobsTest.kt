@@ -40,7 +40,7 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J19_localQuizAnswerIsRecordedRight() {
+    fun localQuizAnswerIsRecordedRight() {
         app.open("homescreen", "Beginnings")
         click("Beginnings")
         click("Easy")
@@ -56,7 +56,7 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J22_settingAnAlarmStoresAndSchedulesIt() {
+    fun settingAnAlarmStoresAndSchedulesIt() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms
         app.open("alarmEditScreen", "Set Alarm")
         app.compose.onNode(hasText("Set Alarm") and hasClickAction()).performClick()
@@ -68,7 +68,7 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J23_dayNoteIsStoredForTheDayTapped() {
+    fun dayNoteIsStoredForTheDayTapped() {
         app.open("CalendarScreen", "Notes")
         app.compose.onNode(hasText("15", substring = false) and hasClickAction()).performClick()
         app.compose.onAllNodes(hasSetTextAction())[0].performTextInput("Feast")
@@ -81,14 +81,14 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J25_miraclePrayerOpensItsText() {
+    fun miraclePrayerOpensItsText() {
         app.open("miracleprayerhome", "Prayer for Work")
         click("Prayer for Work")
         app.waitFor("Guide the work of my hands today")
     }
 
     @Test
-    fun J26_churchLawReadAndFavouritedIsStored() {
+    fun churchLawReadAndFavouritedIsStored() {
         val nav = app.open("Laws_home", "Confession")
         click("Confession")
         assertEquals("Laws_view", nav.currentDestination?.route)
@@ -104,7 +104,7 @@ class DevotionJobsTest {
     }
 
     @Test
-    fun J27_praiseCategoryListsItsPraises() {
+    fun praiseCategoryListsItsPraises() {
         app.open("Praises_homeScreen", "Praises of His Mercy")
         click("Praises of His Mercy")
         app.waitFor("Praise be to you, Lord, for your mercy.")

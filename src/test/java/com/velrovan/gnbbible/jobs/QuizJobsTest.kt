@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The quiz and Bible story jobs (J17, J20, J21) as a user does them from MainActivity, against the
+ * The quiz and Bible story jobs as a user does them from MainActivity, against the
  * stand-in server: each test does the job's core action and checks what it leaves behind.
  */
 @RunWith(AndroidJUnit4::class)
@@ -35,7 +35,7 @@ class QuizJobsTest {
     }
 
     @Test
-    fun J17_storyFoundBySearchIsMarkedReadAndListedInTheLibrary() {
+    fun storyFoundBySearchIsMarkedReadAndListedInTheLibrary() {
         // a Bible chosen before: the start-up takes that Bible's ids from the server, its story id among them
         utils.sharedHelper.putInt(rule.activity, "BIBLECATEGORYVALUE", 1)
         app.pastSplash()
@@ -53,7 +53,7 @@ class QuizJobsTest {
     }
 
     @Test
-    fun J20_answerALevelSeeItsScoreAndReviewTheAnswers() {
+    fun answerALevelSeeItsScoreAndReviewTheAnswers() {
         app.pastSplash()
         navigate("group_screen/1,/Old Testament", "Genesis")
         click("Genesis")
@@ -74,7 +74,7 @@ class QuizJobsTest {
     }
 
     @Test
-    fun J21_searchTheOnlineQuizAndOpenAFoundQuestion() {
+    fun searchTheOnlineQuizAndOpenAFoundQuestion() {
         app.pastSplash()
         navigate("search_screen", "Search")
         rule.onNode(hasSetTextAction()).performTextInput("ark")

@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * The jobs beside the reader: J42 text-to-speech from the reading screen, J44 the baby-names app
- * from the menu. J43 (music player) has no test: no NavHost destination and no navigate call
+ * The jobs beside the reader: text-to-speech from the reading screen, the baby-names app
+ * from the menu. The music player has no test: no NavHost destination and no navigate call
  * reaches its screens.
  */
 @RunWith(AndroidJUnit4::class)
@@ -50,7 +50,7 @@ class ReaderExtrasJobsTest {
     private val rule get() = app.compose
 
     @Test
-    fun j42_listenReadsTheChapterAloudWithTextToSpeech() {
+    fun listenReadsTheChapterAloudWithTextToSpeech() {
         app.open("home/0 /0 /Genesis /0", "Genesis 1") // Genesis 1: the stand-in Bible has its verses
         // the sheet offers text-to-speech once the splash's config answer stored its flags
         rule.waitUntil(20_000) { !utils.sharedHelper.getString(rule.activity, utils.texttospeechlanguagecode).isNullOrEmpty() }
@@ -62,7 +62,7 @@ class ReaderExtrasJobsTest {
     }
 
     @Test
-    fun j44_menuItemBabyNamesOpensItsStoreListing() {
+    fun menuItemBabyNamesOpensItsStoreListing() {
         val saved = utils.APPTHEME
         utils.APPTHEME = 2 // the theme whose start screen is the menu
         try {

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The reading jobs J1-J9, each as a user does it from MainActivity. */
+/** The reading jobs, each as a user does it from MainActivity. */
 @RunWith(AndroidJUnit4::class)
 class ReadingJobsTest {
     @get:Rule
@@ -49,14 +49,14 @@ class ReadingJobsTest {
     private fun click(text: String) = rule.onNode(hasText(text, substring = true)).performClick()
 
     @Test
-    fun j1_startGoesFromTheSplashToTheThemesLandingScreen() = returningUser(theme = 6) {
+    fun startGoesFromTheSplashToTheThemesLandingScreen() = returningUser(theme = 6) {
         val navController = app.pastSplash()
         assertEquals(Screen.themesixhomeScreen.route, navController.currentDestination?.route)
         app.waitFor("Read the New Testament")
     }
 
     @Test
-    fun j2_onboardingSkipEndsOnboardingAndOpensTheBible() {
+    fun onboardingSkipEndsOnboardingAndOpensTheBible() {
         val navController = app.pastSplash()
         assertEquals(Screen.onboard.route, navController.currentDestination?.route)
         click("Skip")
@@ -66,7 +66,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j3_menuOpensAFeature() = returningUser(theme = 2) {
+    fun menuOpensAFeature() = returningUser(theme = 2) {
         rule.waitUntil(20_000) { CommonUIObjects.commonMenuList.isNotEmpty() }
         val navController = app.pastSplash()
         app.waitFor("Daily Verse")
@@ -76,7 +76,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j4_readAChapterAndBookmarkAVerse() = returningUser {
+    fun readAChapterAndBookmarkAVerse() = returningUser {
         app.pastSplash()
         app.waitFor("In the beginning God created the heaven and the earth.")
         db.Bookmarkdao().deleteBookmark(0, 0, 2) // the database outlives a test in this process
@@ -86,7 +86,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j5_searchTheBible() = returningUser {
+    fun searchTheBible() = returningUser {
         app.pastSplash()
         rule.onNode(hasContentDescription("Search")).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("darkness he called Night")
@@ -97,7 +97,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j6_myLibraryListsABookmarkAndDeletesIt() = returningUser {
+    fun myLibraryListsABookmarkAndDeletesIt() = returningUser {
         db.Bookmarkdao().deleteBookmark(0, 0, 3) // the database outlives a test in this process
         db.Bookmarkdao().insertBook(Bookmarks(0, 0, 0, 3, 1L, false))
         app.pastSplash()
@@ -111,7 +111,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j7_downloadAnotherBibleVersionAndPickIt() = returningUser {
+    fun downloadAnotherBibleVersionAndPickIt() = returningUser {
         ShadowEnvironment.addExternalDir("reading") // the storage obbDir lies on
         app.pastSplash()
         // the compare screen lists the Bibles that the start-up answer stored
@@ -129,7 +129,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j8_verseOfTheDayShowsTodaysVerse() = returningUser {
+    fun verseOfTheDayShowsTodaysVerse() = returningUser {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().time)
         app.open(Screen.daily_verse.route, "TODAY")
         val day = db.dailyverseEntity_Dao().getTodayverse(today)!!
@@ -140,7 +140,7 @@ class ReadingJobsTest {
     }
 
     @Test
-    fun j9_popularVersesOfATopic() = returningUser {
+    fun popularVersesOfATopic() = returningUser {
         val navController = app.open(Screen.popularverse_category.route, "Comfort")
         click("Comfort")
         app.waitFor("The LORD is my shepherd; I shall not want.")

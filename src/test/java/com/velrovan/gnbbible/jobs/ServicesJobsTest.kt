@@ -39,7 +39,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * The service jobs (J28..J41), each done once through MainActivity as a user does it.
+ * The service jobs, each done once through MainActivity as a user does it.
  *
  * All tests of a run share one Robolectric sandbox: the Room database (a static instance) keeps
  * what earlier tests stored, so a test that toggles a favourite first takes that item out of the
@@ -115,7 +115,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J28_fmRadio_countryCityStations_favouriteInRoom() {
+    fun fmRadio_countryCityStations_favouriteInRoom() {
         db.FMfav_Dao().deleteFavFM("501")
         open("FMselector", "Search by stations")
         click("Country")
@@ -130,7 +130,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J29_backgroundMusic_downloadATrack_listedAsDownloaded() {
+    fun backgroundMusic_downloadATrack_listedAsDownloaded() {
         val dao = db.BM_download_details_dao()
         dao.BM_download_getdetailss().forEach { dao.BM_download_delete(it.id) }
         val nav = open("Background_music", "Still Waters")
@@ -144,7 +144,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J30_nearbyChurches_byCountryState_details_favourite() {
+    fun nearbyChurches_byCountryState_details_favourite() {
         db.churchFav_Dao().getAllChruchFav().filter { it.chruch_name == "Grace Community Church" }.forEach { db.churchFav_Dao().deleteFavChurch(it.id) }
         open("description_page", "Nearby Church")
         click("Country")
@@ -158,7 +158,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J31_churchEvents_list_details_favourite() {
+    fun churchEvents_list_details_favourite() {
         // the device's position, near the stand-in's churches
         utils.latitude.value = 10.01
         utils.longitude.value = 76.3
@@ -171,7 +171,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J33_bibleProducts_category_product_favourite() {
+    fun bibleProducts_category_product_favourite() {
         db.productDao().favouriteContent(true).forEach { db.productDao().addFavourite(it.product_id, 0L, false) }
         open("bibleproductCategoryScreen", "Bibles")
         click("Bibles")
@@ -182,7 +182,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J34_login_withEmailAndPassword_storesSignedInUser() {
+    fun login_withEmailAndPassword_storesSignedInUser() {
         open("loginscreen", "Login or Register")
         val fields = app.compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("ruth@example.org")
@@ -192,7 +192,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J35_settings_themeColour_storedInPrefs() {
+    fun settings_themeColour_storedInPrefs() {
         open("newSettingScreen", "Settings")
         click("Colors")
         see("Theme Colour")
@@ -204,7 +204,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J36_feedback_loadsTheFeedbackForm() {
+    fun feedback_loadsTheFeedbackForm() {
         open("feedback/menu", null)
         val page = webPage()
         assertTrue(page.url, page.url.contains("device_id=" + utils.GetDevice_UDID(app.compose.activity) + "&device_type=Android"))
@@ -212,7 +212,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J37_legalMenu_opensPrivacyPolicyPage() {
+    fun legalMenu_opensPrivacyPolicyPage() {
         val nav = open("settingMenuprivacyandterms", "Legal")
         click("Privacy Policy")
         assertEquals("privacy", nav.currentDestination?.route)
@@ -222,7 +222,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J38_subscription_unpaid_staysOnPlans_notSubscribed() {
+    fun subscription_unpaid_staysOnPlans_notSubscribed() {
         // the store offers the monthly plan; the stand-in's billing flow ends unpaid
         BillingClient.setTestProducts(listOf(ProductDetails.subscription("standin_sub_1m", "offer-1m", "1.99", "USD")))
         val nav = open("subscription", "1 Month")
@@ -236,7 +236,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J39_donation_loadsTheFormInTheDevicesCurrency() {
+    fun donation_loadsTheFormInTheDevicesCurrency() {
         open("Donation", "Donation")
         val page = webPage()
         assertTrue(page.url, page.url.contains("device_id=" + utils.GetDevice_UDID(app.compose.activity)) && page.url.endsWith("&currency_code=USD"))
@@ -244,7 +244,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J40_notificationHistory_newestFirst_openedOneIsViewed() {
+    fun notificationHistory_newestFirst_openedOneIsViewed() {
         open("NotificationHistory", "Verse of the day")
         val titles = listOf("Verse of the day", "New reading plan", "Quiz")
         assertEquals(titles.reversed(), texts().filter { it in titles })
@@ -256,7 +256,7 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun J41_appActivity_showsStreakOfBookmarkedDays() {
+    fun appActivity_showsStreakOfBookmarkedDays() {
         val day = 24 * 60 * 60 * 1000L
         val now = System.currentTimeMillis()
         db.Bookmarkdao().deleteAllBookmarkdatas()

@@ -54,8 +54,8 @@ class NavigationTest(private val route: String, private val text: String) {
         // route with sample arguments -> a text its screen shows first ("": none known yet, or none
         // of its own, as feedback's web form; the destination alone is checked). The destinations
         // that need a list an earlier screen fills open through that screen in DetailRoutesTest (and
-        // fav_Laws_view from the favourites in DevotionJobsTest's J26); so does the book store,
-        // BookViewScreen, once start-up has stored the store's id.
+        // fav_Laws_view from the favourites in DevotionJobsTest's churchLawReadAndFavouritedIsStored);
+        // so does the book store, BookViewScreen, once start-up has stored the store's id.
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun routes() = listOf(

@@ -1,8 +1,8 @@
-// Part of the stand-in for the app's remote servers: the calendar lists of part P10 (base getter
+// Part of the stand-in for the app's remote servers: the calendar lists (base getter
 // getLiveUrl, Api.liveserverolybible(): api/Calendar/calendar_list_last_fetched_year and
 // api/Calendar/updated_questions) and the readings of the reading plans (the address
 // Development.getReadingPlanUrlplanDetailsbyPlanId() followed by the plan id). Data:
-// standin-data/p10-calendar-plans.json. Festivals are computed for the year asked: fixed ones on
+// standin-data/calendar-plans.json. Festivals are computed for the year asked: fixed ones on
 // their month and day, movable ones from Easter Sunday of that year (Gregorian computus).
 package com.velrovan.gnbbible.standin;
 
@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Map;
 
-public final class P10Module implements StandInModule {
+public final class CalendarAndPlansModule implements StandInModule {
     static final String CALENDAR_GETTER = "getLiveUrl";
     static final String PLAN_DAYS_GETTER = "getReadingPlanUrlplanDetailsbyPlanId";
 
@@ -27,7 +27,7 @@ public final class P10Module implements StandInModule {
 
     @Override
     public void install(StandInServer server) {
-        set = StandInData.json("p10-calendar-plans.json").getAsJsonObject();
+        set = StandInData.json("calendar-plans.json").getAsJsonObject();
         // The festivals of the year and type asked (every type when none is given).
         server.register(CALENDAR_GETTER, "api/Calendar/calendar_list_last_fetched_year", request -> {
             int year;

@@ -21,9 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** P14 online quiz data: groups and questions kept in step with the server. */
+/** Online quiz data: groups and questions kept in step with the server. */
 @RunWith(AndroidJUnit4::class)
-class P14RulesTest {
+class OnlineQuizRulesTest {
     @get:Rule
     val standIn = StandInRule()
     private val server get() = standIn.server

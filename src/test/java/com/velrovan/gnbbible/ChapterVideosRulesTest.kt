@@ -9,10 +9,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P06 chapter videos: the video handed to the detail screen in its route argument. */
+/** Chapter videos: the video handed to the detail screen in its route argument. */
 @RunWith(AndroidJUnit4::class)
-class P06RulesTest {
-    private val routes = P00RulesTest.Routes()
+class ChapterVideosRulesTest {
+    private val routes = AppShellRulesTest.Routes()
 
     @Test
     fun theDetailScreenGetsTheVideoItsRouteCarries() {

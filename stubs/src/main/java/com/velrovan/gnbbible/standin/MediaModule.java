@@ -7,9 +7,9 @@
 // api/Video/category_list_by_app_id, api/Video/video_list_by_category_id,
 // api/get_current_videos_api, api/get_related_verse_videos_api, api/product/category_list_by_app_id,
 // api/product_list; the Bible FAQ page at the root route getFAGQuestionUrl; and
-// getLiveUrl/p06/picture?name=..., a small generated picture (a 32x32 BMP whose bytes are all
+// getLiveUrl/media/picture?name=..., a small generated picture (a 32x32 BMP whose bytes are all
 // below 0x80, so it passes the server's text answers unchanged) that the picture fields of the
-// answers point at. Data: standin-data/p06-media.json. Reports are kept in memory.
+// answers point at. Data: standin-data/media.json. Reports are kept in memory.
 package com.velrovan.gnbbible.standin;
 
 import static com.velrovan.gnbbible.standin.StandInApi.array;
@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class P06Module implements StandInModule {
+public final class MediaModule implements StandInModule {
     static final String GETTER = "getLiveUrl";
-    static final String PICTURE = "p06/picture";
+    static final String PICTURE = "media/picture";
 
     private StandInServer server;
     private JsonObject set;
@@ -44,7 +44,7 @@ public final class P06Module implements StandInModule {
     @Override
     public void install(StandInServer server) {
         this.server = server;
-        set = StandInData.json("p06-media.json").getAsJsonObject();
+        set = StandInData.json("media.json").getAsJsonObject();
         server.register(GETTER, "api/Image/category_list_by_app_id", request -> categories("imageCategories", request).toString());
         server.register(GETTER, "api/Image/images_list_by_category_id", request -> images(request).toString());
         server.register(GETTER, "api/Image/report_media_abuse", request -> report(request).toString());

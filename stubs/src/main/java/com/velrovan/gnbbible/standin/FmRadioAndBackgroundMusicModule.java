@@ -1,11 +1,11 @@
-// Part of the stand-in for the app's remote servers: the audio endpoints of part P05. FM radio
-// (country search and the station list) sits on the location service, base getter
+// Part of the stand-in for the app's remote servers: the FM radio and background music endpoints.
+// FM radio (country search and the station list) sits on the location service, base getter
 // nearByChurchApi, next to its city search, and searches the countries of that service's data
 // set; the background music list sits on the music service, base getter getMusicUrl, and each
 // track's file is an MP3 of the file module;
 // the copyright page of a track is the root page getBackGroundMusicPlay. Data:
-// standin-data/p05-audio.json (FM stations by country and city, background music tracks by app_id
-// and language with their licence text).
+// standin-data/fm-radio-and-background-music.json (FM stations by country and city, background
+// music tracks by app_id and language with their licence text).
 package com.velrovan.gnbbible.standin;
 
 import static com.velrovan.gnbbible.standin.StandInApi.array;
@@ -21,7 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-public final class P05Module implements StandInModule {
+public final class FmRadioAndBackgroundMusicModule implements StandInModule {
     static final String LOCATION = NearByChurchModule.GETTER;
     static final String MUSIC = MusicModule.GETTER;
     static final String COPYRIGHT_PAGE = "getBackGroundMusicPlay";
@@ -33,7 +33,7 @@ public final class P05Module implements StandInModule {
     @Override
     public void install(StandInServer server) {
         this.server = server;
-        set = StandInData.json("p05-audio.json").getAsJsonObject();
+        set = StandInData.json("fm-radio-and-background-music.json").getAsJsonObject();
         locations = StandInApi.dataSet(LOCATION);
         server.register(LOCATION, "api/get_country_list_by_search", this::countrySearch);
         // Stations whose name contains search, in the country, city and language asked for (an

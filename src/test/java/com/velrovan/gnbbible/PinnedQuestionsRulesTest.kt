@@ -9,9 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P13 pinned questions of the online quiz home: the pinned list comes newest pin first. */
+/** Pinned questions of the online quiz home: the pinned list comes newest pin first. */
 @RunWith(AndroidJUnit4::class)
-class P13RulesTest {
+class PinnedQuestionsRulesTest {
     private val questions = db_quizidby_catid_viewmodel(ApplicationProvider.getApplicationContext<Application>())
 
     @Test

@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's remote servers: the reading screen's verse service, base getter
 // getLiveUrl (Api.liveserverolybible()), paths api/verse/report_issue (a reader reports a verse) and
 // api/verse/get_updated_verse (the verse texts corrected on the server). Data:
-// standin-data/p04-verses.json (corrections per app_id and package, with the app version from which
-// each applies). Reports are kept in memory as clients post them.
+// standin-data/verse-corrections.json (corrections per app_id and package, with the app version
+// from which each applies). Reports are kept in memory as clients post them.
 package com.velrovan.gnbbible.standin;
 
 import static com.velrovan.gnbbible.standin.StandInApi.array;
@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class P04Module implements StandInModule {
+public final class VerseServiceModule implements StandInModule {
     static final String GETTER = "getLiveUrl";
     private static final String[] REPORT_FIELDS = {"device_type", "package_name", "app_name", "device_id", "device_name",
         "device_model", "app_version", "os_version", "app_type", "language", "country_code", "is_develop_or_prod",
@@ -30,7 +30,7 @@ public final class P04Module implements StandInModule {
 
     @Override
     public void install(StandInServer server) {
-        set = StandInData.json("p04-verses.json").getAsJsonObject();
+        set = StandInData.json("verse-corrections.json").getAsJsonObject();
         server.register(GETTER, "api/verse/report_issue", request -> report(request).toString());
         server.register(GETTER, "api/verse/get_updated_verse", request -> corrections(request).toString());
     }

@@ -25,9 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** P00 shell: the settings store, fixed-size text, day counts and the route helpers. */
+/** The app shell: the settings store, fixed-size text, day counts and the route helpers. */
 @RunWith(AndroidJUnit4::class)
-class P00RulesTest {
+class AppShellRulesTest {
     @get:Rule
     val compose = createComposeRule()
 
@@ -38,9 +38,9 @@ class P00RulesTest {
 
     @Test
     fun unsetSettingsReadAsTheDefaultsCallersTest() {
-        assertEquals("", utils.sharedHelper.getString(context, "p00-never-set"))
-        assertEquals(1, utils.sharedHelper.getInt_noti(context, "p00-never-set"))
-        assertTrue(utils.sharedHelper.getList(context, "p00-never-set").isEmpty())
+        assertEquals("", utils.sharedHelper.getString(context, "never-set"))
+        assertEquals(1, utils.sharedHelper.getInt_noti(context, "never-set"))
+        assertTrue(utils.sharedHelper.getList(context, "never-set").isEmpty())
     }
 
     @Test

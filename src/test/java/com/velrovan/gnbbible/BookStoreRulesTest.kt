@@ -29,9 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** P08 books store: the store list kept in step with the server, a book's details, the PDF download. */
+/** Books store: the store list kept in step with the server, a book's details, the PDF download. */
 @RunWith(AndroidJUnit4::class)
-class P08RulesTest {
+class BookStoreRulesTest {
     @get:Rule
     val standIn = StandInRule()
     private val server get() = standIn.server
@@ -39,7 +39,7 @@ class P08RulesTest {
 
     @Before
     fun start() {
-        ShadowEnvironment.addExternalDir("p08") // the storage obbDir lies on
+        ShadowEnvironment.addExternalDir("books") // the storage obbDir lies on
         utils.activity = activity
     }
 
@@ -97,14 +97,14 @@ class P08RulesTest {
         fetch("2")
         assertEquals("2" to "7", shown.value.bookId to shown.value.lastReadPage)
         assertFalse(failed.value)
-        fetch("p08-none")
+        fetch("no-such-book")
         assertTrue(failed.value)
     }
 
     @Test
     fun aBooksPdfIsSavedUnderItsIdAndAMissingFileIsNotReportedDone() {
-        utils.sharedHelper.putString(activity, "BIBLECATEGORYID", "p08")
-        val folder = File(activity.obbDir, "biblebooks/p08")
+        utils.sharedHelper.putString(activity, "BIBLECATEGORYID", "bookcategory")
+        val folder = File(activity.obbDir, "biblebooks/bookcategory")
         val done = mutableStateOf(false)
         downloadFromUrl("3", server.baseUrl() + "standin/books/3.pdf", done, mutableStateOf(false), File(folder, "3.pdf"))
         until { done.value }

@@ -21,9 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** P11: church laws kept in step with the server, today's Mass readings from the local Bible, miracle prayers. */
+/** Devotions: church laws kept in step with the server, today's Mass readings from the local Bible, miracle prayers. */
 @RunWith(AndroidJUnit4::class)
-class P11RulesTest {
+class DevotionsRulesTest {
     @get:Rule
     val standIn = StandInRule()
     private val server get() = standIn.server

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's remote servers: the web pages the app shows in a WebView
 // (about, terms, privacy, FAQ, support and donation), each at the root route named by its
 // Development getter (the getter's base URL is /<getter>/, so the page is /<getter>/?params).
-// Pages are HTML built per request from standin-data/p02-pages.json and the request's params
+// Pages are HTML built per request from standin-data/web-pages.json and the request's params
 // (package_name, language, theme_color, theme_mode, device_id, q, currency_code); what the support,
 // feedback and donation forms post is kept in memory per device and shown on the next visit.
 // The feedback form is /getFeedbackUrl/form?device_id=...: the app appends the device id and its
@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class P02Module implements StandInModule {
+public final class WebPagesModule implements StandInModule {
     private JsonObject set;
     /** Support messages by device_id, oldest first. */
     private final Map<String, List<String[]>> messages = new ConcurrentHashMap<>();
@@ -33,7 +33,7 @@ public final class P02Module implements StandInModule {
 
     @Override
     public void install(StandInServer server) {
-        set = StandInData.json("p02-pages.json").getAsJsonObject();
+        set = StandInData.json("web-pages.json").getAsJsonObject();
         server.register("", "getWebsiteUrl", this::about);
         server.register("", "getBibleTermsCondition", request -> document(request, "bible", "terms", "Terms and Conditions"));
         server.register("", "getGuranTermsCondition", request -> document(request, "quran", "terms", "Terms and Conditions"));

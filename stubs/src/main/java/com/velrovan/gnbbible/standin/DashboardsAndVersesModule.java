@@ -4,8 +4,8 @@
 // api/Banner/get_banner_list_by_package_name, api/daily_verse_by_year,
 // api/verse/category_list_by_app_id, api/verse/verse_list_by_category_id; and the root route
 // api/Event/event_list_by_app_id (getPopupImages, whose path starts with '/').
-// Data: standin-data/p03-dashboards.json (banners, popupImages), p03-popularverses.json
-// (categories, verses), p03-dailyverses.json (the years served, their update_version and a cycle
+// Data: standin-data/dashboards.json (banners, popupImages), popularverses.json
+// (categories, verses), dailyverses.json (the years served, their update_version and a cycle
 // of morning/afternoon/evening verse references the dates of a year take in turn).
 package com.velrovan.gnbbible.standin;
 
@@ -25,7 +25,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public final class P03Module implements StandInModule {
+public final class DashboardsAndVersesModule implements StandInModule {
     static final String GETTER = "getLiveUrl";
 
     private JsonObject dashboards;
@@ -34,9 +34,9 @@ public final class P03Module implements StandInModule {
 
     @Override
     public void install(StandInServer server) {
-        dashboards = StandInData.json("p03-dashboards.json").getAsJsonObject();
-        popular = StandInData.json("p03-popularverses.json").getAsJsonObject();
-        daily = StandInData.json("p03-dailyverses.json").getAsJsonObject();
+        dashboards = StandInData.json("dashboards.json").getAsJsonObject();
+        popular = StandInData.json("popularverses.json").getAsJsonObject();
+        daily = StandInData.json("dailyverses.json").getAsJsonObject();
         server.register(GETTER, "api/Banner/get_banner_list_by_package_name", request -> banners(request).toString());
         server.register("", "api/Event/event_list_by_app_id", request -> popupImages(request).toString());
         server.register(GETTER, "api/verse/category_list_by_app_id", request -> categories(request).toString());

@@ -35,9 +35,9 @@ import java.io.File
 import java.net.URL
 import java.util.zip.ZipException
 
-/** P04: downloading a Bible version, the verse marks of My Library, and the search. */
+/** Reading: downloading a Bible version, the verse marks of My Library, and the search. */
 @RunWith(AndroidJUnit4::class)
-class P04RulesTest {
+class ReadingRulesTest {
     @get:Rule
     val standIn = StandInRule()
     private val server get() = standIn.server
@@ -45,8 +45,8 @@ class P04RulesTest {
 
     @Before
     fun start() {
-        System.setProperty("gnbbible.zip.password", "p04-archive")
-        ShadowEnvironment.addExternalDir("p04") // the storage obbDir lies on
+        System.setProperty("gnbbible.zip.password", "bible-archive-password")
+        ShadowEnvironment.addExternalDir("bible-versions") // the storage obbDir lies on
     }
 
     @After
@@ -71,19 +71,19 @@ class P04RulesTest {
 
     @Test
     fun aDownloadedVersionIsUnpackedWithTheArchivePasswordAndRead() {
-        assertEquals(100, download(server.baseUrl() + "standin/bibles/1.zip", "p04one"))
-        assertTrue(checkIfTheBibleDownload(activity, "p04one", "p04one.zip"))
-        val db = File(bibleFolder(activity, "p04one"), "bible.db")
+        assertEquals(100, download(server.baseUrl() + "standin/bibles/1.zip", "downloadedversion"))
+        assertTrue(checkIfTheBibleDownload(activity, "downloadedversion", "downloadedversion.zip"))
+        val db = File(bibleFolder(activity, "downloadedversion"), "bible.db")
         assertFalse(checkIsDownloadCompleted(activity, db, ""))
         assertEquals("In the beginning God created the heavens and the earth.", verseOfDownloadedBible(activity, db, "", 0, 0, 0))
     }
 
     @Test
     fun aVersionThatFailsToDownloadOrOpenIsNotKept() {
-        assertEquals(0, download(server.baseUrl() + "standin/bibles/99.zip", "p04missing"))
-        assertFalse(checkIfTheBibleDownload(activity, "p04missing", "p04missing.zip"))
-        val zip = File(activity.cacheDir, "p04.zip").apply { writeBytes(URL(server.baseUrl() + "standin/bibles/2.zip").readBytes()) }
-        val folder = File(activity.cacheDir, "p04wrong")
+        assertEquals(0, download(server.baseUrl() + "standin/bibles/99.zip", "missingversion"))
+        assertFalse(checkIfTheBibleDownload(activity, "missingversion", "missingversion.zip"))
+        val zip = File(activity.cacheDir, "version.zip").apply { writeBytes(URL(server.baseUrl() + "standin/bibles/2.zip").readBytes()) }
+        val folder = File(activity.cacheDir, "wrongpassword")
         assertTrue(runCatching { unzipBible(zip, folder, "not-the-password") }.exceptionOrNull() is ZipException)
         assertFalse(File(folder, "bible.db").exists())
     }

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's remote servers: the community service, base getter getLiveUrl
 // (Api.liveserverolybible(), which the app's prayerVM uses): comments on verses with their replies
 // and reports, and prayer requests with amen / praying marks, comments, replies and reports. Data:
-// standin-data/p07-community.json (users, report reasons, tags and a few posts, comments and
+// standin-data/community.json (users, report reasons, tags and a few posts, comments and
 // replies); what clients post is kept in memory, per user, and every answer is computed from both.
 package com.velrovan.gnbbible.standin;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
-public final class P07Module implements StandInModule {
+public final class CommunityModule implements StandInModule {
     static final String GETTER = "getLiveUrl";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH).withZone(ZoneOffset.UTC);
 
@@ -52,7 +52,7 @@ public final class P07Module implements StandInModule {
 
     @Override
     public void install(StandInServer server) {
-        JsonObject set = StandInData.json("p07-community.json").getAsJsonObject();
+        JsonObject set = StandInData.json("community.json").getAsJsonObject();
         for (JsonElement user : array(StandInApi.dataSet(SocialLoginModule.GETTER), "users")) {
             users.put(text(user.getAsJsonObject(), "user_id"), user.getAsJsonObject());
         }

@@ -19,9 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P12: the local quiz's questions from the server, quiz notifications listed by date. */
+/** The local quiz's questions from the server, quiz notifications listed by date. */
 @RunWith(AndroidJUnit4::class)
-class P12RulesTest {
+class LocalQuizRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val questions = db_quizidby_catid_viewmodel(app)
     @get:Rule

@@ -18,15 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** P02 login and subscription: the account calls of LoginApis, a failed request, the paid flag's expiry. */
+/** Login and subscription: the account calls of LoginApis, a failed request, the paid flag's expiry. */
 @RunWith(AndroidJUnit4::class)
-class P02RulesTest {
+class LoginAndSubscriptionRulesTest {
     @get:Rule
     val standIn = StandInRule()
     private val server get() = standIn.server
     private val login by lazy {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "p02-device")
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "login-device")
         LoginApis(activity)
     }
 

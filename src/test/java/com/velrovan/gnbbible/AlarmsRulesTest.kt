@@ -12,9 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
 
-/** P05 alarms: when an alarm rings next, and which alarms stay on after one has rung. */
+/** Alarms: when an alarm rings next, and which alarms stay on after one has rung. */
 @RunWith(AndroidJUnit4::class)
-class P05RulesTest {
+class AlarmsRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
 

@@ -12,9 +12,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P07 prayer requests: the feed is read page by page until a page comes back empty. */
+/** Prayer requests: the feed is read page by page until a page comes back empty. */
 @RunWith(AndroidJUnit4::class)
-class P07RulesTest {
+class PrayerRequestsRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     @get:Rule
     val standIn = StandInRule()

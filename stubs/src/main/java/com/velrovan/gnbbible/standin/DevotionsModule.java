@@ -1,6 +1,6 @@
-// Part of the stand-in for the app's remote servers: the content endpoints of part P11 (miracle
+// Part of the stand-in for the app's remote servers: the devotions endpoints (miracle
 // prayers, church laws, praises) that the app calls through Api.liveserverolybible(), base getter
-// getLiveUrl. Data: standin-data/p11-getLiveUrl.json. Prayers and praise categories carry the
+// getLiveUrl. Data: standin-data/devotions.json. Prayers and praise categories carry the
 // app_id they belong to; church laws carry updated_at (epoch seconds) for the update query.
 package com.velrovan.gnbbible.standin;
 
@@ -16,14 +16,14 @@ import static com.velrovan.gnbbible.standin.StandInApi.where;
 
 import com.google.gson.JsonObject;
 
-public final class P11Module implements StandInModule {
+public final class DevotionsModule implements StandInModule {
     static final String GETTER = "getLiveUrl";
 
     private JsonObject set;
 
     @Override
     public void install(StandInServer server) {
-        set = StandInData.json("p11-getLiveUrl.json").getAsJsonObject();
+        set = StandInData.json("devotions.json").getAsJsonObject();
         // The prayers of the app the client names.
         server.register(GETTER, "api/miracle_prayer/get_prayer_list", request -> {
             String appId = required(request, "app_id");

@@ -13,9 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P09: nearby churches chosen by country, state and city; event reminders kept per event and kind. */
+/** Nearby churches chosen by country, state and city; event reminders kept per event and kind. */
 @RunWith(AndroidJUnit4::class)
-class P09RulesTest {
+class ChurchesAndEventsRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     @get:Rule
     val standIn = StandInRule()

@@ -13,9 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P10: a reading plan's read verses and completion; the calendar notes of a month. */
+/** A reading plan's read verses and completion; the calendar notes of a month. */
 @RunWith(AndroidJUnit4::class)
-class P10RulesTest {
+class CalendarAndPlansRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
 
@@ -27,15 +27,15 @@ class P10RulesTest {
     fun aPlanMarksEachVerseReadAndMovesToCompletedWhenFinished() {
         val vm = readingplans_daysdetails_and_status_viewmodel(app)
         io {
-            vm.insertPlanDays(listOf(verse("p10", 1, "1"), verse("p10", 1, "2"), verse("p10", 2, "1")))
-            vm.updateReadActivity("p10", 1, "18", "22", "2")
+            vm.insertPlanDays(listOf(verse("finished-plan", 1, "1"), verse("finished-plan", 1, "2"), verse("finished-plan", 2, "1")))
+            vm.updateReadActivity("finished-plan", 1, "18", "22", "2")
         }
         assertEquals(listOf(false, true, false), listOf(1 to "1", 1 to "2", 2 to "1").map { (day, v) ->
-            io { vm.checkIftheVerseisRead("p10", day, "18", "22", v) }
+            io { vm.checkIftheVerseisRead("finished-plan", day, "18", "22", v) }
         })
-        io { vm.updatetoCompleteReading("p10", 5L) }
-        assertFalse(io { vm.checkPlanIsActive("p10") })
-        assertTrue(io { vm.getAllCompletedPlans() }.any { it.planId == "p10" })
+        io { vm.updatetoCompleteReading("finished-plan", 5L) }
+        assertFalse(io { vm.checkPlanIsActive("finished-plan") })
+        assertTrue(io { vm.getAllCompletedPlans() }.any { it.planId == "finished-plan" })
     }
 
     @Test

@@ -14,9 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** P03 dashboards and verse of the day: the daily verses stored from the server, dated banners. */
+/** Dashboards and verse of the day: the daily verses stored from the server, dated banners. */
 @RunWith(AndroidJUnit4::class)
-class P03RulesTest {
+class DashboardsAndVersesRulesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     @get:Rule
     val standIn = StandInRule()
@@ -39,12 +39,12 @@ class P03RulesTest {
     fun aDatedBannerShowsOnlyOnceStarted() {
         val vm = home_banner_festival_viewmodel(app)
         val now = System.currentTimeMillis()
-        val banner = homebannerData(banner_id = "p03-a", banner_date_is_available = "1", subscription_type = "3", banner_type = "4")
+        val banner = homebannerData(banner_id = "banner-started", banner_date_is_available = "1", subscription_type = "3", banner_type = "4")
         io {
             vm.insertbanner(banner.copy(banner_start_date = now - 60_000))
-            vm.insertbanner(banner.copy(banner_id = "p03-b", banner_start_date = now + 60_000))
+            vm.insertbanner(banner.copy(banner_id = "banner-not-started", banner_start_date = now + 60_000))
         }
-        assertEquals("p03-a", io { vm.displaySingleBaner(now, "3", "4", "p03-a") }.banner_id)
-        assertNull(io<homebannerData?> { vm.displaySingleBaner(now, "3", "4", "p03-b") })
+        assertEquals("banner-started", io { vm.displaySingleBaner(now, "3", "4", "banner-started") }.banner_id)
+        assertNull(io<homebannerData?> { vm.displaySingleBaner(now, "3", "4", "banner-not-started") })
     }
 }

@@ -2,9 +2,11 @@ package com.velrovan.gnbbible
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -20,17 +22,14 @@ import com.velrovan.gnbbible.navigation.navigateToHomeScreen
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** The app shell: the settings store, fixed-size text, day counts and the route helpers. */
 @RunWith(AndroidJUnit4::class)
 class AppShellRulesTest {
-    @get:Rule
-    val compose = createComposeRule()
-
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private val homeRoute = "home/{counter} /{chap} /{bookname} /{versecount}"
@@ -46,12 +45,15 @@ class AppShellRulesTest {
     @Test
     fun nonScaledSpUndoesTheUsersFontScale() {
         var sizes = emptyList<TextUnit>()
-        compose.setContent {
-            CompositionLocalProvider(LocalDensity provides Density(2f, fontScale = 2f)) {
-                sizes = listOf(16.nonScaledSp, getNonScaledSp(16))
+        // composed here, off Compose's main dispatcher (which an earlier test of the run can leave stranded)
+        Composition(NoNodes(), Recomposer(EmptyCoroutineContext)).apply {
+            setContent {
+                CompositionLocalProvider(LocalDensity provides Density(2f, fontScale = 2f)) {
+                    sizes = listOf(16.nonScaledSp, getNonScaledSp(16))
+                }
             }
+            dispose()
         }
-        compose.waitForIdle()
         assertEquals(listOf(8.sp, 8.sp), sizes)
     }
 
@@ -85,6 +87,15 @@ class AppShellRulesTest {
         val nav = controller("splash")
         nav.navigateBackToHomeScreen()
         assertEquals("splash", nav.currentDestination!!.route)
+    }
+
+    /** The applier of a composition that emits no nodes. */
+    private class NoNodes : AbstractApplier<Unit>(Unit) {
+        override fun insertTopDown(index: Int, instance: Unit) {}
+        override fun insertBottomUp(index: Int, instance: Unit) {}
+        override fun remove(index: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {}
+        override fun onClear() {}
     }
 
     /** A NavHostController over destinations that only sit on the back stack, without transitions. */

@@ -7,6 +7,7 @@ import com.velrovan.gnbbible.Entity.roomEntity.calendar_notes
 import com.velrovan.gnbbible.Entity.roomEntity.reading_bible_Entitys.readingplans_daysdetails_and_status
 import com.velrovan.gnbbible.viewModel.calendar_note_viewModel
 import com.velrovan.gnbbible.viewModel.readingBibleViewModel.readingplans_daysdetails_and_status_viewmodel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,12 @@ class CalendarAndPlansRulesTest {
     private fun verse(plan: String, day: Int, verse: String) = readingplans_daysdetails_and_status(
         0, "1", "Hope", "2", "", plan, 0, "", "Plan $plan", "", "", "", day, "18", "22", verse, false, 1L, true, false
     )
+
+    /** The finished plan is forgotten: the completed plans screen of a later test starts empty. */
+    @After
+    fun forgetTheFinishedPlan() {
+        io { readingplans_daysdetails_and_status_viewmodel(app).deletePlan("finished-plan") }
+    }
 
     @Test
     fun aPlanMarksEachVerseReadAndMovesToCompletedWhenFinished() {

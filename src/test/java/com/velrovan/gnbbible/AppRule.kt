@@ -25,6 +25,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import kotlin.coroutines.ContinuationInterceptor
@@ -76,6 +77,8 @@ class AppRule : TestRule {
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             // a device has an ANDROID_ID (utils.GetDevice_UDID); Robolectric's settings start without one
             Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            // a device has external storage (obbDir, getExternalFilesDir); Robolectric's starts without one
+            ShadowEnvironment.addExternalDir("external")
             // the quiz test screen's sounds (Test_screen.kt's top-level MediaPlayer.create, made once
             // per sandbox by whichever test loads that file first) need media info to prepare
             val packageName = ApplicationProvider.getApplicationContext<Context>().packageName

@@ -1,0 +1,105 @@
+package com.velrovan.gnbbible.jobs
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.velrovan.gnbbible.AppRule
+import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
+import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.view.AlarmScreens.alarm_receivers.alarm_AlarmReceiver
+import com.velrovan.gnbbible.view.utils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** What the app posts when the host calls it: a push message, a Bible alarm ringing. */
+@RunWith(AndroidJUnit4::class)
+class NotificationJobsTest {
+    @get:Rule
+    val app = AppRule()
+
+    private val context get() = ApplicationProvider.getApplicationContext<Application>()
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun allowNotifications() = shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+    @Test
+    fun pushMessageNotificationOpensMainActivityWithTheMessage() {
+        // the host hands a message to the service the manifest names for messaging events
+        val name = context.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0
+        ).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.setupService(Class.forName(name) as Class<FirebaseMessagingService>)
+        val data = mapOf(
+            "notificationType" to "2", "PUSH_VALUE" to "318", "booknumber" to "43",
+            "chapternumber" to "3", "versenumber" to "16", "deeplink_url" to "https://example.org/verse"
+        )
+        service.onMessageReceived(RemoteMessage(data, RemoteMessage.Notification("Verse of the day", "For God so loved the world")))
+
+        val posted = notifications.allNotifications.single { it.extras.getString(Notification.EXTRA_TITLE) == "Verse of the day" }
+        assertEquals("For God so loved the world", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        shadowOf(context).clearNextStartedActivities()
+        posted.contentIntent.send()
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(ComponentName(context, MainActivity::class.java), started.component)
+        // the splash reads each of them with getString
+        val extras = started.extras!!
+        assertEquals(data + mapOf("title" to "Verse of the day", "body" to "For God so loved the world"),
+            extras.keySet().associateWith { extras.getString(it) })
+    }
+
+    @Test
+    fun bibleAlarmRingingPostsItsNotification() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms
+        app.open("alarmEditScreen", "Set Alarm")
+        app.compose.onNode(hasSetTextAction()).performTextInput("Morning prayer")
+        app.compose.onNode(hasText("Set Alarm") and hasClickAction()).performClick()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val bibleAlarms = {
+            alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == alarm_AlarmReceiver::class.java.name }
+        }
+        app.compose.waitUntil(5_000) { bibleAlarms().isNotEmpty() }
+        val scheduled = bibleAlarms().single()
+        // it rings after the app was closed: a new process has no nav controller, so the receiver
+        // posts its notification instead of opening the trigger screen
+        utils.navControllerrs = null
+        alarms.fireAlarm(scheduled)
+        val alarm = shadowOf(scheduled.operation).savedIntent.getSerializableExtra("alarm_data_info") as alarmclockentity
+        app.compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            notifications.getNotification(alarm.id) != null
+        }
+
+        val posted = notifications.getNotification(alarm.id)
+        assertEquals("Morning prayer", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(SimpleDateFormat("hh:mm a", Locale.US).format(scheduled.triggerAtTime),
+            posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // a tap opens the app on the trigger screen (the splash routes by alarmIsTrigger)
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(ComponentName(context, MainActivity::class.java), tap.component)
+        assertEquals(alarm, tap.getSerializableExtra("alarmIsTrigger"))
+    }
+}

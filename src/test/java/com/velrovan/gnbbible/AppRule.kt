@@ -14,6 +14,21 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.search_check
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
+import com.velrovan.gnbbible.view.Popularverse.popularversecategoryresponse
+import com.velrovan.gnbbible.view.Popularverse.refresh_for_popular_verse
+import com.velrovan.gnbbible.view.prayerbook.commonList
+import com.velrovan.gnbbible.view.prayerbook.dailyCalLoader
+import com.velrovan.gnbbible.view.prayerbook.getMassQuotes
+import com.velrovan.gnbbible.view.prayerbook.getStages
+import com.velrovan.gnbbible.view.prayerbook.loaderForStages
+import com.velrovan.gnbbible.view.prayerbook.massLoader
+import com.velrovan.gnbbible.view.prayerbook.massQuotesApiCall
+import com.velrovan.gnbbible.view.prayerbook.massQuotesList
+import com.velrovan.gnbbible.view.prayerbook.oneTimeExecute
+import com.velrovan.gnbbible.view.prayerbook.readingLoader
+import com.velrovan.gnbbible.view.prayerbook.stagesApiCall
+import com.velrovan.gnbbible.view.prayerbook.stagesList
+import com.velrovan.gnbbible.view.prayerbook.todayReadingApiCall
 import com.velrovan.gnbbible.view.praises.praisesCategoryEnd
 import com.velrovan.gnbbible.view.praises.praisesCategoryList
 import com.velrovan.gnbbible.view.praises.praisesCategoryPage
@@ -70,6 +85,13 @@ class AppRule : TestRule {
             utils.search_text = ""; search_check = false
             // the praise categories, loaded page by page once a process (an empty page ends them)
             praisesCategoryList.clear(); praisesCategoryPage = 0; praisesCategoryEnd = false
+            // the Mass readings screen fetches once a process (an answer posted to the main thread after
+            // a test ends is dropped, its loader left on): its flags, loaders and lists start anew
+            oneTimeExecute = true; todayReadingApiCall = true; massQuotesApiCall = true; stagesApiCall = true
+            listOf(readingLoader, massLoader, loaderForStages, dailyCalLoader).forEach { it.value = false }
+            commonList.clear(); massQuotesList.clear(); stagesList.clear(); getMassQuotes = emptyList(); getStages = emptyList()
+            // the popular verse categories, fetched until a list has been shown, then kept for the process
+            popularversecategoryresponse = null; refresh_for_popular_verse = true
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;
             // Robolectric makes a new one per test, so AndroidViewModels would read an earlier
             // test's Application (its settings are gone): let it take this test's

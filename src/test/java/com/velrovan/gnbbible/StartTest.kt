@@ -47,7 +47,8 @@ class StartTest {
                 "click" -> rule.onNode(hasText(arg, substring = true), useUnmergedTree = true).performClick()
                 "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy((arg.toDouble() * 1000).toLong())
+                // the time passes for the screen's clock and for the threads that wait on the servers
+                "wait" -> repeat((arg.toDouble() * 10).toInt()) { rule.mainClock.advanceTimeBy(100); Thread.sleep(100); rule.waitForIdle() }
                 "route" -> {
                     val shown = utils.navControllerrs?.takeIf { it.currentDestination?.route != Screen.splash.route }
                     val navController = shown ?: app.pastSplash()

@@ -14,6 +14,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.io
+import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.buildBlankQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -65,6 +66,17 @@ class DevotionJobsTest {
         val alarm = io { dao.getActiveAlarms(true) }.single()
         val scheduled = shadowOf(app.compose.activity.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
         assertEquals(alarm.timestamp, scheduled?.triggerAtTime)
+    }
+
+    @Test
+    fun massReadingsOfTheDayShowAReadingsVersesFromTheBibleAndTheDaysQuote() {
+        // the day's quote and readings come from the prayer book server (today's first reading is
+        // Genesis 2:1-3), the verses from the local Bible
+        app.open(Screen.MassReading.route, "God so loved the world.")
+        app.waitFor("1st Reading [2 : 1 - 3 ]")
+        // its first verse, shown sentence by sentence
+        val verses = db.verseDao()
+        app.waitFor(io { verses.readAllversebylist(0, 1) }.first { it.verse_num == 0 }.content.substringBefore('.'))
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.velrovan.gnbbible
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -12,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
+import com.velrovan.gnbbible.commonUI.CommonUIObjects
+import com.velrovan.gnbbible.commonUI.clearCommonMenuList
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.search_check
 import com.velrovan.gnbbible.view.bible_story.storySearchResults
 import com.velrovan.gnbbible.view.praises.praisesCategoryEnd
@@ -25,6 +31,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import kotlin.coroutines.ContinuationInterceptor
@@ -70,12 +77,27 @@ class AppRule : TestRule {
             utils.search_text = ""; search_check = false
             // the praise categories, loaded page by page once a process (an empty page ends them)
             praisesCategoryList.clear(); praisesCategoryPage = 0; praisesCategoryEnd = false
+            // the menu list, built once a process by the splash from the flags stored then
+            clearCommonMenuList()
             // lifecycle keeps the first Application its AndroidViewModelFactory saw for the process;
             // Robolectric makes a new one per test, so AndroidViewModels would read an earlier
             // test's Application (its settings are gone): let it take this test's
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            // a device lets the app use the location its manifest asks for, and has a last known
+            // position (storeLastKnownLocation): near the stand-in's churches
+            val application = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locationManager = application.getSystemService(LocationManager::class.java)
+            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 10.0
+                longitude = 76.29
+                time = System.currentTimeMillis()
+            })
             // a device has an ANDROID_ID (utils.GetDevice_UDID); Robolectric's settings start without one
             Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            // a device has external storage (obbDir, getExternalFilesDir); Robolectric's starts without one
+            ShadowEnvironment.addExternalDir("external")
             // the quiz test screen's sounds (Test_screen.kt's top-level MediaPlayer.create, made once
             // per sandbox by whichever test loads that file first) need media info to prepare
             val packageName = ApplicationProvider.getApplicationContext<Context>().packageName
@@ -87,9 +109,23 @@ class AppRule : TestRule {
 
     override fun apply(base: Statement, description: Description): Statement = chain.apply(base, description)
 
-    /** Lets the splash finish (Robolectric never ends its video by itself). */
+    /**
+     * Lets the splash finish (Robolectric never ends its video by itself) once its start-up work is
+     * done, as the video's length gives it on a device: while the video plays, the config answer
+     * stores the feature flags and, after the 2 s fade-in, the menu list is built from them
+     * (SplashInitialization.kt); ending the video sooner cancels that work with the splash. On a
+     * device the answer comes within the fade-in: its clock is held until the answer is in (the
+     * Bible list, which it stores last).
+     */
     fun pastSplash(): NavHostController {
         compose.waitUntil(20_000) { videoView?.let { shadowOf(it).onCompletionListener } != null }
+        compose.mainClock.autoAdvance = false
+        try {
+            compose.waitUntil(30_000) { compose.waitForIdle(); utils.sharedHelper.getBoolean(compose.activity, utils.BIBLEALL_DBLIST_IS_DATA_ADDED) }
+        } finally {
+            compose.mainClock.autoAdvance = true
+        }
+        compose.waitUntil(30_000) { compose.waitForIdle(); CommonUIObjects.commonMenuList.isNotEmpty() }
         compose.runOnUiThread { shadowOf(videoView).onCompletionListener.onCompletion(null) }
         compose.waitForIdle()
         return utils.navControllerrs!!

@@ -2,12 +2,13 @@ package com.velrovan.gnbbible
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,14 +25,18 @@ import java.io.File
 
 /**
  * Starts the program: MainActivity under Robolectric with the stand-in server up, then the steps
- * given in the system property `steps` (separated by `;`): `click:TEXT`, `type:TEXT`, `back`,
+ * given in the system property `steps` (separated by `;`): `splash` (the splash runs to the end of
+ * its video), `click:TEXT`, `desc:DESCRIPTION` (taps by content description), `type:TEXT`, `back`,
  * `wait:SECONDS`, `route:ROUTE` (past the splash, then to ROUTE with its arguments, e.g.
- * `route:home/1 /1 /Genesis /1`). After each step it prints the texts on screen; the last screen is written to
- * `screen` (default target/screen.png). With no steps it checks that the first screen shows.
+ * `route:home/1 /1 /Genesis /1`). After each step it prints the texts on screen, of every window,
+ * content descriptions as `desc:...`; the last screen is written to `screen` (default
+ * target/screen.png). With no steps it checks that the first screen shows.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// a phone 320 dp wide: wider, a dialog's window never settled under Robolectric (the reader's Notes
+// dialog did not attach, nor take typed text, at 360 dp and more; it does on a device)
+@Config(qualifiers = "w320dp-h640dp-xhdpi")
 class StartTest {
     @get:Rule
     val app = AppRule()
@@ -44,13 +49,20 @@ class StartTest {
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
-                "click" -> rule.onNode(hasText(arg, substring = true), useUnmergedTree = true).performClick()
-                "type" -> rule.onNode(hasSetTextAction()).performTextInput(arg)
+                "splash" -> pastSplash()
+                "click" -> labelled(arg, ::texts).performClick()
+                "desc" -> labelled(arg) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.performClick()
+                "type" -> shown("a text field", { SemanticsActions.SetText in it.config }).performTextInput(arg)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy((arg.toDouble() * 1000).toLong())
+                "wait" -> {
+                    // the seconds pass for the app's clock and for its answers from the stand-in
+                    val millis = (arg.toDouble() * 1000).toLong()
+                    val end = System.currentTimeMillis() + millis
+                    rule.mainClock.advanceTimeBy(millis)
+                    while (System.currentTimeMillis() < end) { rule.waitForIdle(); Thread.sleep(10) }
+                }
                 "route" -> {
-                    val shown = utils.navControllerrs?.takeIf { it.currentDestination?.route != Screen.splash.route }
-                    val navController = shown ?: app.pastSplash()
+                    val navController = pastSplash()
                     rule.runOnUiThread { navController.navigate(arg) }
                 }
                 else -> error("unknown step: $step")
@@ -67,13 +79,45 @@ class StartTest {
         assertTrue(png.length() > 0)
     }
 
+    /** Past the splash, unless it has already ended. */
+    private fun pastSplash() = utils.navControllerrs?.takeIf { it.currentDestination?.route != Screen.splash.route } ?: app.pastSplash()
+
+    private fun texts(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The nodes of every window (dialogs, popups and sheets are windows of their own), the last opened last. */
+    private fun windows(): List<List<SemanticsNode>> {
+        fun inOrder(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::inOrder)
+        return rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().map(::inOrder)
+    }
+
+    /** The shown node labelled arg, or else one whose label holds arg. */
+    private fun labelled(arg: String, labels: (SemanticsNode) -> List<String>) =
+        shown("'$arg'", { arg in labels(it) }, { node -> labels(node).any { arg in it } })
+
+    /**
+     * A shown node as a user finds what is on top: in the last opened window that shows one, the
+     * first that is, else the first that may be, in that window; waits for one to show.
+     */
+    private fun shown(what: String, isIt: (SemanticsNode) -> Boolean, mayBe: (SemanticsNode) -> Boolean = isIt): SemanticsNodeInteraction {
+        fun find() = windows().reversed().firstNotNullOfOrNull { nodes ->
+            val shown = nodes.filter { it.boundsInRoot.width > 0f && it.boundsInRoot.height > 0f }
+            shown.firstOrNull(isIt) ?: shown.firstOrNull(mayBe)
+        }
+        runCatching { rule.waitUntil(30_000) { find() != null } }.onFailure { throw AssertionError("$what not shown within 30 s", it) }
+        val id = find()!!.id
+        return rule.onNode(SemanticsMatcher("id $id") { it.id == id }, useUnmergedTree = true)
+    }
+
     private fun printScreen(title: String) {
         println("== $title")
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[${it.text}]") }
-            node.children.forEach(::walk)
+        windows().forEachIndexed { index, nodes ->
+            if (index > 0) println("-- window ${index + 1}")
+            nodes.forEach { node ->
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[${it.text}]") }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.filter { it.isNotBlank() }?.forEach { println("desc:$it") }
+            }
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
     }
 }

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
@@ -32,8 +31,6 @@ class BooksJobsTest {
         getBookListInitial = false
         allBookistInitial = false
         apiloadCat.value = false
-        // a device has shared storage (the PDFs go to its obb folder); Robolectric starts without one
-        ShadowEnvironment.addExternalDir("sdcard")
         val navController = app.pastSplash()
         // the store asks for the category the start-up stored from the server's settings
         rule.waitUntil(20_000) { !utils.sharedHelper.getString(rule.activity, "BIBLE_BOOK_LAST_ID").isNullOrEmpty() }

@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.commonUI.CommonUIObjects
-import com.velrovan.gnbbible.commonUI.clearCommonMenuList
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.view.home.chapernum
 import com.velrovan.gnbbible.view.utils
@@ -35,12 +34,10 @@ import org.robolectric.shadows.ShadowTextToSpeech
 class ReaderExtrasJobsTest {
     val app = AppRule()
 
-    // The menu list is built once a process (nothing clears it) from the flags stored at that time:
-    // let it go as in a new process, for a returning user whose earlier start stored the flags.
+    // a returning user whose earlier start stored the flags
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            clearCommonMenuList()
             val context = ApplicationProvider.getApplicationContext<Context>()
             utils.sharedHelper.putBoolean(context, utils.onboard, true)
             utils.sharedHelper.putInt(context, utils.BABYNAMES_ENABLE, 1)

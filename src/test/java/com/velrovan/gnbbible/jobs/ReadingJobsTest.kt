@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -112,7 +111,6 @@ class ReadingJobsTest {
 
     @Test
     fun j7_downloadAnotherBibleVersionAndPickIt() = returningUser {
-        ShadowEnvironment.addExternalDir("reading") // the storage obbDir lies on
         app.pastSplash()
         // the compare screen lists the Bibles that the start-up answer stored
         rule.waitUntil(30_000) { utils.sharedHelper.getBoolean(activity, utils.BIBLEALL_DBLIST_IS_DATA_ADDED) }

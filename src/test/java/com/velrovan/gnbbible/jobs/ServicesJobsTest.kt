@@ -65,13 +65,9 @@ class ServicesJobsTest {
         if (runCatching { app.waitFor(text, 30_000) }.isFailure) error("'$text' not shown; screen: ${texts()}")
     }
 
-    /**
-     * Past the splash to route once the start-up has stored the app's settings from the server (the
-     * ids the screens ask with): the test ends the splash video early, before that answer may be in.
-     */
+    /** Past the splash (its start-up stored the app's settings from the server) to route. */
     private fun open(route: String, text: String?): NavHostController {
         val nav = app.pastSplash()
-        until { utils.sharedHelper.getString(context, "BIBLECATEGORYID") == "1" }
         app.compose.runOnUiThread { nav.navigate(route) }
         app.compose.waitForIdle()
         text?.let(::see)
@@ -159,9 +155,6 @@ class ServicesJobsTest {
 
     @Test
     fun J31_churchEvents_list_details_favourite() {
-        // the device's position, near the stand-in's churches
-        utils.latitude.value = 10.01
-        utils.longitude.value = 76.3
         db.Church_event_dao().get_church_event_fav().filter { it.event_name == "Morning Prayer Meeting" }.forEach { db.Church_event_dao().delete_church_event_fav(it.id) }
         open("Church_Event_Home", "Morning Prayer Meeting")
         click("Morning Prayer Meeting")

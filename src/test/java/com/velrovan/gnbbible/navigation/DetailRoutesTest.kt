@@ -1,9 +1,5 @@
 package com.velrovan.gnbbible.navigation
 
-import android.Manifest
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -22,8 +18,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The destinations that open only with what an earlier screen fills (a list in a static or a view
@@ -54,23 +48,8 @@ class DetailRoutesTest {
         assertEquals(route, utils.navControllerrs!!.currentDestination?.route)
     }
 
-    /** A device whose last fix is near the stand-in's first church, location allowed. */
-    private fun locatedNearGraceChurch() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = context.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 10.0
-            longitude = 76.29
-            time = System.currentTimeMillis()
-        })
-    }
-
     @Test
     fun bookCardOpensItsDetailsAndTheLibraryIconTheLibrary() {
-        // a device has shared storage (the PDFs go to its obb folder); Robolectric starts without one
-        ShadowEnvironment.addExternalDir("sdcard")
         val navController = app.pastSplash()
         // the store asks for the category the start-up stored from the server's settings
         rule.waitUntil(20_000) { !utils.sharedHelper.getString(rule.activity, "BIBLE_BOOK_LAST_ID").isNullOrEmpty() }
@@ -92,7 +71,6 @@ class DetailRoutesTest {
 
     @Test
     fun eventsNearbyShowOnTheMap() {
-        locatedNearGraceChurch()
         app.open("Church_Event_Home", "Morning Prayer Meeting")
         click("Map")
         assertAt("MapWithSwitchableProperties", "Morning Prayer Meeting")
@@ -100,7 +78,6 @@ class DetailRoutesTest {
 
     @Test
     fun favouriteEventShowsInFavouritesAndOpensFromThere() {
-        locatedNearGraceChurch()
         // Room is kept for the run: an earlier test may have left this event a favourite
         val dao = bibleDatabase.getInstance(ApplicationProvider.getApplicationContext()).Church_event_dao()
         dao.get_church_event_fav().filter { it.event_name == "Morning Prayer Meeting" }.forEach { dao.delete_church_event_fav(it.id) }
@@ -116,7 +93,6 @@ class DetailRoutesTest {
 
     @Test
     fun churchPagesEventOpensItsDetails() {
-        locatedNearGraceChurch()
         app.open("description_page", "Grace Community Church")
         click("Grace Community Church")
         click("Events")

@@ -144,6 +144,8 @@ class ServicesJobsTest {
         db.churchFav_Dao().getAllChruchFav().filter { it.chruch_name == "Grace Community Church" }.forEach { db.churchFav_Dao().deleteFavChurch(it.id) }
         open("description_page", "Nearby Church")
         click("Country")
+        // the tab's answer fills the country list the dropdown shows (not redrawn when it comes later)
+        until { utils.homeCountryList.isNotEmpty() }
         click("Select Country")
         click("Northland")
         click("Lake State")

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
-import com.velrovan.gnbbible.commonUI.CommonUIObjects
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.view.home.chapernum
 import com.velrovan.gnbbible.view.utils
@@ -63,7 +62,6 @@ class ReaderExtrasJobsTest {
         val saved = utils.APPTHEME
         utils.APPTHEME = 2 // the theme whose start screen is the menu
         try {
-            rule.waitUntil(20_000) { CommonUIObjects.commonMenuList.any { it.id == 37 } }
             app.pastSplash()
             app.waitFor("Daily Verse")
             val started = shadowOf(rule.activity)

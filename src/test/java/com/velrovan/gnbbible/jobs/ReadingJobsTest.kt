@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
-import com.velrovan.gnbbible.commonUI.CommonUIObjects
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.search.RECENT_SEARCHES
@@ -66,7 +65,6 @@ class ReadingJobsTest {
 
     @Test
     fun menuOpensAFeature() = returningUser(theme = 2) {
-        rule.waitUntil(20_000) { CommonUIObjects.commonMenuList.isNotEmpty() }
         val navController = app.pastSplash()
         app.waitFor("Daily Verse")
         click("Daily Verse")
@@ -112,8 +110,6 @@ class ReadingJobsTest {
     @Test
     fun downloadAnotherBibleVersionAndPickIt() = returningUser {
         app.pastSplash()
-        // the compare screen lists the Bibles that the start-up answer stored
-        rule.waitUntil(30_000) { utils.sharedHelper.getBoolean(activity, utils.BIBLEALL_DBLIST_IS_DATA_ADDED) }
         click("In the beginning God created")
         click("Verse Compare")
         app.waitFor("Plain English Bible")

@@ -84,7 +84,7 @@ public final class CommunityModule implements StandInModule {
         server.register(GETTER, "api/store_command_using_verse_api", request -> storeVerseComment(request).toString());
         server.register(GETTER, "api/store_replies_using_app_id_and_verse_api", request -> storeVerseReply(request).toString());
         server.register(GETTER, "api/get_replies_using_command_id_and_reply_id", request -> verseReplyList(request).toString());
-        server.register(GETTER, "api/update_commands_and_reply_api", request -> verseCommentAction(request).toString());
+        server.register(GETTER, "api/update_commands_and_reply_api", request -> commentAction(request, "verse", verseComments, verseReplies).toString());
 
         server.register(GETTER, "api/get_post_tags_info", request -> ok(tags.deepCopy()).toString());
         server.register(GETTER, "api/get_post_list_info_by_app_id", request -> postList(request, false).toString());
@@ -95,7 +95,7 @@ public final class CommunityModule implements StandInModule {
         server.register(GETTER, "api/command_info_by_app_id_and_user_id", request -> storePostComment(request).toString());
         server.register(GETTER, "api/get_replies_info_by_app_id_and_post_id", request -> postReplyList(request).toString());
         server.register(GETTER, "api/reply_info_by_app_id_and_user_id", request -> storePostReply(request).toString());
-        server.register(GETTER, "api/report_commands_by_app_id_and_post_id", request -> postCommentAction(request).toString());
+        server.register(GETTER, "api/report_commands_by_app_id_and_post_id", request -> commentAction(request, "post", postComments, postReplies).toString());
     }
 
     // ---- verse comments ----
@@ -212,49 +212,6 @@ public final class CommunityModule implements StandInModule {
             out.add(verseReply(reply));
         }
         return ok(StandInApi.page(out, request.param("page")));
-    }
-
-    /**
-     * action_flag 1 reports a comment, 2 a reply (result "0" when this user already did), 3 deletes
-     * the user's comment, 4 their reply, 5 sets their reply's text to reply_text.
-     */
-    private synchronized JsonObject verseCommentAction(StandInServer.Request request) {
-        String user = required(request, "user_id");
-        String commentId = request.param("command_id", "");
-        String replyId = request.param("reply_id", "");
-        switch (required(request, "action_flag")) {
-            case "1":
-                return report(user, "verse-comment/" + commentId, find(verseComments, "command_id", commentId));
-            case "2":
-                return report(user, "verse-reply/" + replyId, find(verseReplies, "reply_id", replyId));
-            case "3": {
-                JsonObject comment = owned(verseComments, "command_id", commentId, user);
-                if (comment == null) {
-                    return fail("not your comment");
-                }
-                verseComments.remove(comment);
-                verseReplies.removeIf(r -> text(r, "command_id").equals(commentId));
-                return done("comment deleted");
-            }
-            case "4": {
-                JsonObject reply = owned(verseReplies, "reply_id", replyId, user);
-                if (reply == null) {
-                    return fail("not your reply");
-                }
-                removeReplyTree(verseReplies, reply);
-                return done("reply deleted");
-            }
-            case "5": {
-                JsonObject reply = owned(verseReplies, "reply_id", replyId, user);
-                if (reply == null || request.param("reply_text", "").isBlank()) {
-                    return fail("not your reply");
-                }
-                reply.addProperty("reply_text", request.param("reply_text"));
-                return done("reply updated");
-            }
-            default:
-                return fail("unknown action");
-        }
     }
 
     // ---- prayer requests ----
@@ -448,38 +405,41 @@ public final class CommunityModule implements StandInModule {
         return answer;
     }
 
+    // ---- shared ----
+
     /**
      * action_flag 1 reports a comment, 2 a reply (result "0" when this user already did), 3 deletes
-     * the user's comment, 4 their reply, 5 sets their reply's text to reply_text.
+     * the user's comment, 4 their reply, 5 sets their reply's text to reply_text: on verses' or on
+     * requests' comments (kind "verse" or "post").
      */
-    private synchronized JsonObject postCommentAction(StandInServer.Request request) {
+    private synchronized JsonObject commentAction(StandInServer.Request request, String kind, List<JsonObject> comments, List<JsonObject> replies) {
         String user = required(request, "user_id");
         String commentId = request.param("command_id", "");
         String replyId = request.param("reply_id", "");
         switch (required(request, "action_flag")) {
             case "1":
-                return report(user, "post-comment/" + commentId, find(postComments, "command_id", commentId));
+                return report(user, kind + "-comment/" + commentId, find(comments, "command_id", commentId));
             case "2":
-                return report(user, "post-reply/" + replyId, find(postReplies, "reply_id", replyId));
+                return report(user, kind + "-reply/" + replyId, find(replies, "reply_id", replyId));
             case "3": {
-                JsonObject comment = owned(postComments, "command_id", commentId, user);
+                JsonObject comment = owned(comments, "command_id", commentId, user);
                 if (comment == null) {
                     return fail("not your comment");
                 }
-                postComments.remove(comment);
-                postReplies.removeIf(r -> text(r, "command_id").equals(commentId));
+                comments.remove(comment);
+                replies.removeIf(r -> text(r, "command_id").equals(commentId));
                 return done("comment deleted");
             }
             case "4": {
-                JsonObject reply = owned(postReplies, "reply_id", replyId, user);
+                JsonObject reply = owned(replies, "reply_id", replyId, user);
                 if (reply == null) {
                     return fail("not your reply");
                 }
-                removeReplyTree(postReplies, reply);
+                removeReplyTree(replies, reply);
                 return done("reply deleted");
             }
             case "5": {
-                JsonObject reply = owned(postReplies, "reply_id", replyId, user);
+                JsonObject reply = owned(replies, "reply_id", replyId, user);
                 if (reply == null || request.param("reply_text", "").isBlank()) {
                     return fail("not your reply");
                 }
@@ -490,8 +450,6 @@ public final class CommunityModule implements StandInModule {
                 return fail("unknown action");
         }
     }
-
-    // ---- shared ----
 
     /** A report of what by user: "1" the first time, "0" when they had reported it already. */
     private JsonObject report(String user, String what, JsonObject reported) {

@@ -50,10 +50,8 @@ fun groupedItemClick(selectedLanuage: MutableState<String>, item: compain): () -
     selectLanguage(selectedLanuage, item)
 }
 
-/** Orders Bibles by name. */
-class BibleListSortedBy : Comparator<BibleApp_StoreData> {
-    override fun compare(a: BibleApp_StoreData, b: BibleApp_StoreData): Int = a.biblename.compareTo(b.biblename, true)
-}
+/** Orders Bibles by the first character of their name. */
+typealias BibleListSortedBy = BibleListScreenSortComparator<BibleApp_StoreData>
 
 /** Opens a downloaded Bible database with its password (read only use). */
 fun openBibleDatabase(mainActivity: MainActivity, file: File, password: String): SupportSQLiteDatabase {

@@ -105,7 +105,7 @@ class CommunityJobsTest {
     }
 
     @Test
-    fun startAReadingPlan() {
+    fun startAReadingPlan() = try {
         app.open("readingplanshome", "Hope")
         click("Hope")
         click("Waiting Well")
@@ -117,6 +117,9 @@ class CommunityJobsTest {
         rule.runOnUiThread { utils.navControllerrs!!.navigate("activePlanScreen") }
         app.waitFor("Waiting Well")
         assertTrue(rule.onAllNodes(hasText("Five readings on patience.")).fetchSemanticsNodes().isEmpty())
+    } finally {
+        // a started plan would keep a later test in this process from changing the Bible
+        db.readingplans_daysdetails_and_status_dao_obj().deletePlan("12")
     }
 
     @Test

@@ -11,8 +11,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
+import com.velrovan.gnbbible.Entity.roomEntity.reading_bible_Entitys.readingplans_daysdetails_and_status
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.navigation.Screen
+import com.velrovan.gnbbible.view.home.readName
+import com.velrovan.gnbbible.view.home.versevalues
 import com.velrovan.gnbbible.view.search.RECENT_SEARCHES
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
@@ -107,19 +110,55 @@ class ReadingJobsTest {
         assertEquals(0, rule.onAllNodes(hasText("Genesis 1 : 4", substring = true)).fetchSemanticsNodes().size)
     }
 
-    @Test
-    fun downloadAnotherBibleVersionAndPickIt() = returningUser {
+    /** From the reader's Verse Compare, downloads the Spanish Bible and picks it. */
+    private fun downloadAndPickTheSpanishBible() {
         app.pastSplash()
         click("In the beginning God created")
         click("Verse Compare")
-        app.waitFor("Plain English Bible")
-        val row = hasAnySibling(hasText("Plain English Bible"))
+        app.waitFor("Biblia Sencilla")
+        val row = hasAnySibling(hasText("Biblia Sencilla"))
         rule.onNode(hasText("Download") and row).performScrollTo().performClick()
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("Select") and row).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(File(activity.obbDir, "bibleList/Plain English Bible/bible.db").isFile)
+        assertTrue(File(activity.obbDir, "bibleList/Biblia Sencilla/bible.db").isFile)
         // picking it opens the downloaded database with its password
         rule.onNode(hasText("Select") and row).performClick()
         rule.onNode(hasText("Selected") and row).assertExists()
+    }
+
+    @Test
+    fun downloadAnotherBibleVersionAndChangeToIt() = returningUser {
+        // the app's Bible (the 78 verses of the asset) comes back for later tests in this process
+        val books = db.bookDao().readAllbylist()
+        val verses = db.verseDao().displayAllVerse()
+        try {
+            downloadAndPickTheSpanishBible()
+            click("Change")
+            app.waitFor("En el principio crió Dios los cielos y la tierra.")
+            app.waitFor("Génesis 1")
+            assertEquals(3, utils.sharedHelper.getInt(activity, "BIBLECATEGORYVALUE"))
+        } finally {
+            db.runInTransaction {
+                db.bookDao().clearOldBooks(); db.bookDao().InsertBookList(books)
+                db.verseDao().clearOldverse(); db.verseDao().insertNewVersees(verses)
+            }
+            readName.clear(); versevalues.clear()
+        }
+    }
+
+    @Test
+    fun aStartedReadingPlanKeepsTheBibleOnChange() = returningUser {
+        val plans = db.readingplans_daysdetails_and_status_dao_obj()
+        plans.insertPlanDays(listOf(readingplans_daysdetails_and_status(
+            0, "1", "Hope", "1", "", "change-plan", 0, "", "Plan", "", "", "", 1, "18", "22", "1", false, 1L, true, false
+        )))
+        try {
+            downloadAndPickTheSpanishBible()
+            click("Change")
+            app.waitFor("The Bible cannot be changed while you have reading plans.")
+            assertEquals("In the beginning God created the heaven and the earth.", db.verseDao().readAllversebylist(0, 0).first().content)
+        } finally {
+            plans.deletePlan("change-plan")
+        }
     }
 
     @Test

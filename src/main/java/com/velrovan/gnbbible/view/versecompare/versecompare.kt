@@ -10,15 +10,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import com.velrovan.gnbbible.view.BibleListContentLambda
 import com.velrovan.gnbbible.view.BibleListScreenKt_bibleListScreen_4_1_1
+import com.velrovan.gnbbible.view.BibleListScreenKt_bibleListScreen_4_2_2_2_1
 import com.velrovan.gnbbible.view.BibleListSortedBy
 import com.velrovan.gnbbible.view.CancelBibleChangeText
 import com.velrovan.gnbbible.view.CancelLanguageAction
 import com.velrovan.gnbbible.view.ChangeBibleText
+import com.velrovan.gnbbible.view.DownloadBibleListScreenSortComparator
 import com.velrovan.gnbbible.view.GroupedListItemContent
 import com.velrovan.gnbbible.view.LanguageItemButton
 import com.velrovan.gnbbible.view.compain
 import com.velrovan.gnbbible.view.filterBibleList
-import com.velrovan.gnbbible.view.home.readName
 import com.velrovan.gnbbible.view.langugaeScreenOpen
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -61,20 +62,18 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.bibleSelect
-import com.velrovan.gnbbible.view.checkIsDownloadCompleted
 import com.velrovan.gnbbible.view.downloadBibleListScreen
 import com.velrovan.gnbbible.view.home.theme
 import com.velrovan.gnbbible.view.home.verseIndex
-import com.velrovan.gnbbible.view.password
-import com.velrovan.gnbbible.view.path
+import com.velrovan.gnbbible.view.home.versevalues
 import com.velrovan.gnbbible.view.splashscreens.BibleApp_StoreData
-import com.velrovan.gnbbible.view.switchToBible
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.view.verseOfDownloadedBible
 import com.velrovan.gnbbible.viewModel.BibleViewModel
+import com.velrovan.gnbbible.viewModel.readingBibleViewModel.readingBiblerecentlySearch_viewmodel
+import com.velrovan.gnbbible.viewModel.readingBibleViewModel.readingplans_daysdetails_and_status_viewmodel
+import com.velrovan.gnbbible.viewModel.readingBibleViewModel.readplan_planDetails_viewmodel
 import com.velrovan.gnbbible.viewModel.verse_viewModel
-import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
 
@@ -122,13 +121,20 @@ fun progressButton(
 /**
  * Bible versions: the selected verse of the chapter being read in the app's Bible and in each
  * downloaded Bible ticked for comparing, then every Bible of the app's list (by language and name)
- * to download, update or pick; "Change" makes the picked one the app's Bible.
+ * to download, update or pick; "Change" makes the picked one the app's Bible unless reading plans
+ * were started.
  */
 @Composable
 fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
     val scope = rememberCoroutineScope()
     val verseModel = remember { ViewModelProvider(mainActivity)[verse_viewModel::class.java] }
     val bibleViewModel = remember { ViewModelProvider(mainActivity)[BibleViewModel::class.java] }
+    val planStatusModel = remember { ViewModelProvider(mainActivity)[readingplans_daysdetails_and_status_viewmodel::class.java] }
+    val recentSearchModel = remember { ViewModelProvider(mainActivity)[readingBiblerecentlySearch_viewmodel::class.java] }
+    val planDetailsModel = remember { ViewModelProvider(mainActivity)[readplan_planDetails_viewmodel::class.java] }
+    val getAllplan = remember { planStatusModel.getAllActivePlans() }
+    val completedPlans = remember { planStatusModel.getAllCompletedPlans() }
+    val ifReadingplanDataAvilable = remember { mutableStateOf(false) }
     val isDark = utils.sharedHelper.getBoolean(mainActivity, utils.dark)
     val themeColor = try {
         Color(android.graphics.Color.parseColor(theme.value))
@@ -149,26 +155,25 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
     val selectedLanguage = remember { mutableStateOf("-") }
     val bibleList = remember { mutableStateOf<List<BibleApp_StoreData>>(allBibles.sortedWith(BibleListSortedBy())) }
     val openStoragePermission = remember { mutableStateOf(false) }
-    val switching = remember { mutableStateOf(false) }
-    val refresh = remember { mutableStateOf(0) }
+    val dbCopy = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val permission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
     val contentAlpha = remember { mutableStateOf(1f) }
 
     // The list follows the language picked and the search text.
-    LaunchedEffect(selectedLanguage.value, searchText.value, refresh.value) {
+    LaunchedEffect(selectedLanguage.value, searchText.value) {
         val ofLanguage = ArrayList(allBibles.filter {
             selectedLanguage.value == "-" || it.language_name == selectedLanguage.value
         })
         filterBibleList(bibleList, searchText, ofLanguage, listState)
     }
     // The downloaded Bibles other than the app's own can be compared.
-    remember(refresh.value, appBible.value) {
+    remember(appBible.value) {
         dataList.clear()
         dataList.addAll(allBibles.filter {
             it.bibleCategoryId != appBible.value &&
                     checkIfTheBibleDownload(mainActivity, it.biblename, bibleZipName(it))
-        })
+        }.sortedWith(DownloadBibleListScreenSortComparator()))
         selectedList.retainAll(dataList)
         true
     }
@@ -244,30 +249,12 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
             )
             Button(
                 modifier = Modifier.weight(1f),
-                enabled = !switching.value,
+                enabled = !dbCopy.value,
                 colors = ButtonDefaults.buttonColors(backgroundColor = themeColor),
-                onClick = {
-                    val chosen = bibleSelect.value
-                    val file = path
-                    if (chosen == null || file == null || isSelected.value == appBible.value) {
-                        utils.ToastMessage(mainActivity, "Select Any Bible")
-                    } else if (checkIsDownloadCompleted(mainActivity, file, password)) {
-                        bibleFolder(mainActivity, chosen.biblename).listFiles()?.forEach { it.delete() }
-                        utils.ToastMessage(mainActivity, "File Corrouted")
-                        refresh.value++
-                    } else {
-                        switching.value = true
-                        scope.launch {
-                            switchToBible(mainActivity, file, password, chosen) {}
-                            readName.clear()
-                            appBible.value = chosen.bibleCategoryId
-                            bibleSelect.value = null
-                            path = null
-                            switching.value = false
-                            navController.popBackStack()
-                        }
-                    }
-                },
+                onClick = BibleListScreenKt_bibleListScreen_4_2_2_2_1(
+                    mainActivity, getAllplan, completedPlans, ifReadingplanDataAvilable, navController, bibleViewModel,
+                    verseModel, dbCopy, recentSearchModel, scope, planDetailsModel
+                ) { versevalues.clear(); versevalues.addAll(it) },
                 content = { ChangeBibleText(16, Color.White)(this) }
             )
         }
@@ -278,6 +265,15 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
             text = { Text("The storage permission is needed to download this Bible.") },
             confirmButton = {
                 TextButton(onClick = { openStoragePermission.value = false }) { Text("OK") }
+            }
+        )
+    }
+    if (ifReadingplanDataAvilable.value) {
+        AlertDialog(
+            onDismissRequest = { ifReadingplanDataAvilable.value = false },
+            text = { Text("The Bible cannot be changed while you have reading plans.") },
+            confirmButton = {
+                TextButton(onClick = { ifReadingplanDataAvilable.value = false }) { Text("OK") }
             }
         )
     }

@@ -9,6 +9,7 @@ import android.provider.Settings
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 import com.velrovan.gnbbible.commonUI.CommonUIObjects
 import com.velrovan.gnbbible.commonUI.clearCommonMenuList
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.search_check
@@ -51,18 +54,32 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
  * The app as a user starts it: the stand-in server up, MainActivity launched, the splash run to the
  * end of its video. [open] then goes to a route the way the app's own screens navigate.
  */
 class AppRule : TestRule {
-    val compose = createAndroidComposeRule<MainActivity>()
+    // on a device the compositions' coroutines (LaunchedEffect, rememberCoroutineScope) and the
+    // frames resume on the main thread, which runs what was dispatched to it before it is idle; the
+    // rule's default dispatcher resumed them on whatever thread finished the work (an IO worker
+    // after withContext): this one queues them for the main thread, where the test's clock runs
+    // them, and so does waiting for idle (it asks Espresso's idling resources, then Compose)
+    private val effects = StandardTestDispatcher()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = createAndroidComposeRule<MainActivity>(effects)
+    private val effectsOnMain = object : IdlingResource {
+        override fun getName() = "the compositions' coroutines"
+        override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
+        override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
+    }
     private val standIn = StandInRule()
     val server get() = standIn.server
 
     private val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            IdlingRegistry.getInstance().register(effectsOnMain)
             // what the splash keeps from its first run in a process is let go, as in a new process
             videoView = null
             scope = null
@@ -126,6 +143,10 @@ class AppRule : TestRule {
             listOf(R.raw.correct, R.raw.wrong, R.raw.timer_out).forEach {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://$packageName/$it"), ShadowMediaPlayer.MediaInfo(500, 0))
             }
+        }
+
+        override fun after() {
+            IdlingRegistry.getInstance().unregister(effectsOnMain)
         }
     }).around(standIn).around(compose)
 

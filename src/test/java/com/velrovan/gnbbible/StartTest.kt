@@ -10,6 +10,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.navigation.Screen
@@ -26,9 +27,9 @@ import java.io.File
 /**
  * Starts the program: MainActivity under Robolectric with the stand-in server up, then the steps
  * given in the system property `steps` (separated by `;`): `splash` (the splash runs to the end of
- * its video), `click:TEXT`, `desc:DESCRIPTION` (taps by content description), `type:TEXT`, `back`,
- * `wait:SECONDS`, `route:ROUTE` (past the splash, then to ROUTE with its arguments, e.g.
- * `route:home/1 /1 /Genesis /1`). After each step it prints the texts on screen, of every window,
+ * its video), `click:TEXT`, `desc:DESCRIPTION` (taps by content description), `type:TEXT`, `ime`
+ * (the keyboard's action key of the shown text field), `back`, `wait:SECONDS`, `route:ROUTE` (past
+ * the splash, then to ROUTE with its arguments, e.g. `route:home/1 /1 /Genesis /1`). After each step it prints the texts on screen, of every window,
  * content descriptions as `desc:...`; the last screen is written to `screen` (default
  * target/screen.png). With no steps it checks that the first screen shows.
  */
@@ -53,6 +54,7 @@ class StartTest {
                 "click" -> labelled(arg, ::texts).performClick()
                 "desc" -> labelled(arg) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.performClick()
                 "type" -> shown("a text field", { SemanticsActions.SetText in it.config }).performTextInput(arg)
+                "ime" -> shown("a text field", { SemanticsActions.SetText in it.config }).performImeAction()
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 // the time passes for the screen's clock and for the threads that wait on the servers
                 "wait" -> repeat((arg.toDouble() * 10).toInt()) { rule.mainClock.advanceTimeBy(100); Thread.sleep(100); rule.waitForIdle() }

@@ -256,7 +256,7 @@ fun notification_popup(
                                     .background(Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(utils.activity!!, utils.theme))))
                                     .padding(horizontal = 20.dp, vertical = 5.dp)
                                     .clickable {
-                                        ReminderSaveAction(reminderTime, set_date_time, church_event_notify_viewmodel, from_fav, data, church_event_fav, notification_popup).invoke()
+                                        ReminderSaveAction(if (set_date_time.value != 0L) mutableStateOf(4) else reminderTime, set_date_time, church_event_notify_viewmodel, from_fav, data, church_event_fav, notification_popup).invoke()
 
                                     }, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Center) {
                                 Text("Ok",

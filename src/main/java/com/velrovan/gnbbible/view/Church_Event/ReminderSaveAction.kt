@@ -52,14 +52,13 @@ internal class ReminderSaveAction(
         val timestamp =
             if (fromFav == "0") apiData?.event_timestamp else dbData?.event_timestamp
         dateTime.setTimeInMillis(timestamp!!)
-        // Options 0-3 are preset offsets before the event; anything else uses the picked date and time
+        // Options 0-3 are the popup's "Notify me before" choices (1 hour, 30, 15 and 5 minutes before
+        // the event); option 4 uses the picked date and time
         when (reminderTime.value) {
-            // Option 0 moves back one calendar day, so an event at 10:00 on the 5th alarms at
-            // 10:00 on the 4th.
-            0 -> dateTime.add(Calendar.DAY_OF_MONTH, -1)
-            1 -> dateTime.add(Calendar.HOUR_OF_DAY, -4)
-            2 -> dateTime.add(Calendar.HOUR_OF_DAY, -8)
-            3 -> dateTime.add(Calendar.HOUR_OF_DAY, -12)
+            0 -> dateTime.add(Calendar.HOUR_OF_DAY, -1)
+            1 -> dateTime.add(Calendar.MINUTE, -30)
+            2 -> dateTime.add(Calendar.MINUTE, -15)
+            3 -> dateTime.add(Calendar.MINUTE, -5)
             else -> dateTime.setTimeInMillis(setDateTime.value!!)
         }
         // The body reads like "Event Held on  <date> at <12-hour start time>" followed by a new

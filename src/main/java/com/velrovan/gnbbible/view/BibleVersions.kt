@@ -201,7 +201,8 @@ suspend fun switchToBible(
         val database = bibleDatabase.getInstance(mainActivity)
         database.runInTransaction {
             database.bookDao().clearOldBooks()
-            database.bookDao().InsertBookList(books)
+            // the book numbers as they are (InsertBookList would number Genesis, book 0, anew)
+            books.forEach { database.bookDao().customInsert(it.book_num, it.title, it.short_title, it.chapter_count) }
             database.verseDao().clearOldverse()
             database.verseDao().insertNewVersees(verses)
         }

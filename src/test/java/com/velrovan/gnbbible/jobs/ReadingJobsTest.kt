@@ -112,6 +112,7 @@ class ReadingJobsTest {
 
     /** From the reader's Verse Compare, downloads the Spanish Bible and picks it. */
     private fun downloadAndPickTheSpanishBible() {
+        File(activity.obbDir, "bibleList/Biblia Sencilla").deleteRecursively() // the storage outlives a test in this process
         app.pastSplash()
         click("In the beginning God created")
         click("Verse Compare")
@@ -138,7 +139,7 @@ class ReadingJobsTest {
             assertEquals(3, utils.sharedHelper.getInt(activity, "BIBLECATEGORYVALUE"))
         } finally {
             db.runInTransaction {
-                db.bookDao().clearOldBooks(); db.bookDao().InsertBookList(books)
+                db.bookDao().clearOldBooks(); books.forEach { db.bookDao().customInsert(it.book_num, it.title, it.short_title, it.chapter_count) }
                 db.verseDao().clearOldverse(); db.verseDao().insertNewVersees(verses)
             }
             readName.clear(); versevalues.clear()

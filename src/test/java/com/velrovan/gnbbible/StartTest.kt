@@ -53,8 +53,8 @@ class StartTest {
                 "splash" -> pastSplash()
                 "click" -> labelled(arg, ::texts).performClick()
                 "desc" -> labelled(arg) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.performClick()
-                "type" -> shown("a text field", { SemanticsActions.SetText in it.config }).performTextInput(arg)
-                "ime" -> shown("a text field", { SemanticsActions.SetText in it.config }).performImeAction()
+                "type" -> textField().performTextInput(arg)
+                "ime" -> textField().performImeAction()
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 // the time passes for the screen's clock and for the threads that wait on the servers
                 "wait" -> repeat((arg.toDouble() * 10).toInt()) { rule.mainClock.advanceTimeBy(100); Thread.sleep(100); rule.waitForIdle() }
@@ -87,6 +87,9 @@ class StartTest {
         fun inOrder(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::inOrder)
         return rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().map(::inOrder)
     }
+
+    /** The shown text field of the window opened last. */
+    private fun textField() = shown("a text field", { SemanticsActions.SetText in it.config })
 
     /** The shown node labelled arg, or else one whose label holds arg. */
     private fun labelled(arg: String, labels: (SemanticsNode) -> List<String>) =

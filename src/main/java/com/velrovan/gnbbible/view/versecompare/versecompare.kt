@@ -259,21 +259,19 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
             )
         }
     }
-    if (openStoragePermission.value) {
+    messageDialog(openStoragePermission, "The storage permission is needed to download this Bible.")
+    messageDialog(ifReadingplanDataAvilable, "The Bible cannot be changed while you have reading plans.")
+}
+
+/** A plain dialog with message and OK while shown is true; OK or a tap outside closes it. */
+@Composable
+private fun messageDialog(shown: MutableState<Boolean>, message: String) {
+    if (shown.value) {
         AlertDialog(
-            onDismissRequest = { openStoragePermission.value = false },
-            text = { Text("The storage permission is needed to download this Bible.") },
+            onDismissRequest = { shown.value = false },
+            text = { Text(message) },
             confirmButton = {
-                TextButton(onClick = { openStoragePermission.value = false }) { Text("OK") }
-            }
-        )
-    }
-    if (ifReadingplanDataAvilable.value) {
-        AlertDialog(
-            onDismissRequest = { ifReadingplanDataAvilable.value = false },
-            text = { Text("The Bible cannot be changed while you have reading plans.") },
-            confirmButton = {
-                TextButton(onClick = { ifReadingplanDataAvilable.value = false }) { Text("OK") }
+                TextButton(onClick = { shown.value = false }) { Text("OK") }
             }
         )
     }

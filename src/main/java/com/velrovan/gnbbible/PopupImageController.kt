@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -53,9 +54,11 @@ fun imagechangeforAlert(modifier: Modifier, mainActivity: MainActivity, popupIma
 
         } else {
 
-            // The entity is chosen afresh on each recomposition, so the picked image can change
-            // between frames.
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            // The entity is kept across recompositions and chosen again only when the view model
+            // or online state changes.
+            val imageEntity = remember(popupImageViewmodelObj, internetAvilable) {
+                getImageEntity(popupImageViewmodelObj, internetAvilable)
+            }
             if(!adchanger.value) {
                 SubcomposeAsyncImage(
                     model = imageEntity.image,
@@ -120,7 +123,9 @@ fun imagechangeforAlertJesus(modifier: Modifier, mainActivity: MainActivity, pop
 
         } else {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember(popupImageViewmodelObj, internetAvilable) {
+                getImageEntity(popupImageViewmodelObj, internetAvilable)
+            }
             if(!adchanger.value) {
                 SubcomposeAsyncImage(
                     model = imageEntity.image,
@@ -188,7 +193,9 @@ fun menuScreenHomePopupVerse(mainActivity: MainActivity){
                 contentScale = ContentScale.FillBounds)
         } else {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember(popupImageViewmodelObj, internetAvilable) {
+                getImageEntity(popupImageViewmodelObj, internetAvilable)
+            }
             if(!adchanger.value) {
                 SubcomposeAsyncImage(
                     model = imageEntity.image,
@@ -252,7 +259,9 @@ fun dailyversePopupImage(mainActivity: MainActivity, modifier: Modifier, popupIm
 
         } else {
 
-            val imageEntity = getImageEntity(popupImageViewmodelObj, internetAvilable)
+            val imageEntity = remember(popupImageViewmodelObj, internetAvilable) {
+                getImageEntity(popupImageViewmodelObj, internetAvilable)
+            }
             if(!adchanger.value) {
                 SubcomposeAsyncImage(
                     model = imageEntity.image,

@@ -20,7 +20,7 @@ interface Church_event_notify_dao {
     @Query("delete from Church_event_notify where id=:id and flag=:flag")
     fun remove_notification(id: String, flag: Int)
 
-    @Query("select*from Church_event_notify where id=:id and flag=:flag limit(1)")
+    @Query("select 1 from Church_event_notify where id=:id and flag=:flag limit(1)")
     fun is_notification_present(id: String, flag: Int): Boolean
 
     /**

@@ -110,7 +110,7 @@ public final class Church_event_notify_dao_Impl implements Church_event_notify_d
 
   @Override
   public boolean is_notification_present(final String id, final int flag) {
-    final String _sql = "select*from Church_event_notify where id=? and flag=? limit(1)";
+    final String _sql = "select 1 from Church_event_notify where id=? and flag=? limit(1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {

@@ -32,8 +32,8 @@ interface FMfav_Dao {
     fun getSingleFMFav(id:String): Fm_fav_table
 
      /**
-      * Same query as getSingleFMFav, returned as a true/false presence flag.
+      * Whether a row for the id exists, as a true/false presence flag.
       */
-     @Query("select * from FMfavTable where id=:id limit(1)")
+     @Query("select 1 from FMfavTable where id=:id limit(1)")
     fun getSingleFMFavBoolean(id:String):Boolean
 }

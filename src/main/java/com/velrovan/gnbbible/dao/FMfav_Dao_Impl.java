@@ -418,7 +418,7 @@ public final class FMfav_Dao_Impl implements FMfav_Dao {
 
   @Override
   public boolean getSingleFMFavBoolean(final String id) {
-    final String _sql = "select * from FMfavTable where id=? limit(1)";
+    final String _sql = "select 1 from FMfavTable where id=? limit(1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {

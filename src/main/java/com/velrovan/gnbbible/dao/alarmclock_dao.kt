@@ -337,9 +337,9 @@ interface alarmclock_dao {
     fun disableListOfAlarms(idList: List<Int>, isenable: Boolean)
 
     /**
-     * Despite the parameter name, these values are compared against id, not timestamp.
+     * Matches by timestamp, like deleteSelectedAlarm.
      */
-    @Query("update  alarmclockentity set isAlarmActive=:enable WHERE id IN (:listOfSelectedTimeStamp)")
+    @Query("update  alarmclockentity set isAlarmActive=:enable WHERE timestamp IN (:listOfSelectedTimeStamp)")
     fun enableListOfSelectAlarm(enable: Boolean = true, listOfSelectedTimeStamp: MutableList<Long>)
 
     /**

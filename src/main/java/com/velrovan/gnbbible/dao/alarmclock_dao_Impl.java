@@ -2787,7 +2787,7 @@ public final class alarmclock_dao_Impl implements alarmclock_dao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("update  alarmclockentity set isAlarmActive=");
     _stringBuilder.append("?");
-    _stringBuilder.append(" WHERE id IN (");
+    _stringBuilder.append(" WHERE timestamp IN (");
     final int _inputSize = listOfSelectedTimeStamp.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");

@@ -28,7 +28,7 @@ interface AllBookListDao {
     /**
      * Same check as isBookIdPresent; either can be used.
      */
-    @Query("select bookId from AllBookListTable where bookId =:bookid")
+    @Query("SELECT EXISTS (SELECT 1 FROM AllBookListTable WHERE bookId = :bookid)")
     fun allBooklistCheckIdPresent(bookid: String): Boolean
 
     @Query("select * from AllBookListTable where BookId = :bookId")

@@ -645,9 +645,8 @@ public final class AllBookListDao_Impl implements AllBookListDao {
 
   @Override
   public boolean allBooklistCheckIdPresent(final String bookid) {
-    // Only the bookId column is selected, and it is read below as an integer. The method returns
-    // false when no row matches, which includes a null bookid.
-    final String _sql = "select bookId from AllBookListTable where bookId =?";
+    // EXISTS gives one row holding 0 or 1, whatever bookId contains; a null bookid matches no row.
+    final String _sql = "SELECT EXISTS (SELECT 1 FROM AllBookListTable WHERE bookId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (bookid == null) {
@@ -661,8 +660,6 @@ public final class AllBookListDao_Impl implements AllBookListDao {
       final boolean _result;
       if(_cursor.moveToFirst()) {
         final int _tmp;
-        // Column 0 is the selected bookId, converted by the cursor to an int. A non-zero value
-        // gives true.
         _tmp = _cursor.getInt(0);
         _result = _tmp != 0;
       } else {

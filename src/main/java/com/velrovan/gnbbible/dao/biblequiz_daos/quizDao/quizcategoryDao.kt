@@ -48,9 +48,10 @@ interface quizcategoryDao {
     fun getAllCategory(): List<quizCategory>
 
     /**
-     * The name of one category; a null id matches no row, since "= NULL" never matches.
+     * The name of one category, or "" when no row matches, as for a null id ("= NULL" never
+     * matches).
      */
-    @Query("SELECT categoryName FROM quizCategory WHERE categoryId=:categoryId")
+    @Query("SELECT COALESCE((SELECT categoryName FROM quizCategory WHERE categoryId=:categoryId), '')")
     fun getCategoryName(categoryId: String?): String
 
     @Query("SELECT timeStamp FROM quizCategory order by timeStamp DESC LIMIT 1")

@@ -175,7 +175,7 @@ public final class quizcategoryDao_Impl implements quizcategoryDao {
 
   @Override
   public String getCategoryName(final String categoryId) {
-    final String _sql = "SELECT categoryName FROM quizCategory WHERE categoryId=?";
+    final String _sql = "SELECT COALESCE((SELECT categoryName FROM quizCategory WHERE categoryId=?), '')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryId == null) {

@@ -64,14 +64,10 @@ interface songListDetails_dao {
     @Query("select song_id from songDetailList where movie_id = :movieid")
     fun getSongIdsFromMovieid(movieid: String): List<String>?
 
-    @Query("select song_id from songDetailList where movie_id = :movieid and fromshare = :fromshare")
+    @Query("select exists (select 1 from songDetailList where movie_id = :movieid and fromshare = :fromshare)")
     fun checkIftheMovieHavingAnySharedSong(movieid: String, fromshare: Boolean=true): Boolean
 
-    /**
-     * Returns the first selected column read as Boolean, which behaves as "a row exists" only if
-     * the id reads as true.
-     */
-    @Query("select singer_id from songDetailList where singer_id = :singer_id and fromshare = :fromshare")
+    @Query("select exists (select 1 from songDetailList where singer_id = :singer_id and fromshare = :fromshare)")
     fun thisSingerHaveAShareSong(singer_id: String, fromshare: Boolean=true): Boolean
 
     /**
@@ -80,11 +76,11 @@ interface songListDetails_dao {
     @Update
     fun updateSongListFromSearchView( songDetailList: songDetailList)
 
-    @Query("select song_id from songDetailList where category_name=:category_name and fromshare=:fromshare")
+    @Query("select exists (select 1 from songDetailList where category_name=:category_name and fromshare=:fromshare)")
     fun ifThisCategoryHavingSharedSong(category_name: String, fromshare: Boolean=true): Boolean
 
     /**
-     * Unlike the shared-song checks, this uses EXISTS, so the result is a real row test.
+     * Like the shared-song checks, this uses EXISTS, so the result is a real row test.
      */
     @Query("select exists (select 1 from songDetailList where category_name=:category_name and isClickedFromSearch=:isClickedFromSearch)")
     fun ifThisCategoryHavingclickedSearchSong(category_name: String?, isClickedFromSearch: Boolean=true): Boolean

@@ -1668,7 +1668,7 @@ public final class songListDetails_dao_Impl implements songListDetails_dao {
 
   @Override
   public boolean checkIftheMovieHavingAnySharedSong(final String movieid, final boolean fromshare) {
-    final String _sql = "select song_id from songDetailList where movie_id = ? and fromshare = ?";
+    final String _sql = "select exists (select 1 from songDetailList where movie_id = ? and fromshare = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (movieid == null) {
@@ -1699,7 +1699,7 @@ public final class songListDetails_dao_Impl implements songListDetails_dao {
 
   @Override
   public boolean thisSingerHaveAShareSong(final String singer_id, final boolean fromshare) {
-    final String _sql = "select singer_id from songDetailList where singer_id = ? and fromshare = ?";
+    final String _sql = "select exists (select 1 from songDetailList where singer_id = ? and fromshare = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (singer_id == null) {
@@ -1731,7 +1731,7 @@ public final class songListDetails_dao_Impl implements songListDetails_dao {
   @Override
   public boolean ifThisCategoryHavingSharedSong(final String category_name,
       final boolean fromshare) {
-    final String _sql = "select song_id from songDetailList where category_name=? and fromshare=?";
+    final String _sql = "select exists (select 1 from songDetailList where category_name=? and fromshare=?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (category_name == null) {

@@ -284,10 +284,9 @@ val AppThem = APPTHEME
             val MIGRATION_21_22 = Migration_21_22_1()
 
 
-            // Each theme branch registers its own chain. Themes 3 and 2 register 1→16 and 18→19.
-            // Theme 4 adds 17→18. The default branch registers the full run 1→22. Room only
-            // upgrades along registered steps, so an install can move to 22 only if its stored
-            // version has a path in its branch's list.
+            // Each theme branch registers its own chain, and every branch registers the full run
+            // 1→22. Room only upgrades along registered steps, so an install can move to 22 only if
+            // its stored version has a path in its branch's list.
             when(APPTHEME){
                 3 ->{
                     return synchronized(this) {
@@ -326,7 +325,12 @@ val AppThem = APPTHEME
                                     MIGRATION_13_14,
                                     MIGRATION_14_15,
                                     MIGRATION_15_16,
-                                    MIGRATION_18_19
+                                    MIGRATION_16_17,
+                                    MIGRATION_17_18,
+                                    MIGRATION_18_19,
+                                    MIGRATION_19_20,
+                                    MIGRATION_20_21,
+                                    MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries().build()
                                 .also { INSTANCE = it }
@@ -353,7 +357,8 @@ val AppThem = APPTHEME
                                     MIGRATION_3_4,
                                     MIGRATION_4_5,
                                     MIGRATION_5_6,MIGRATION_6_7,MIGRATION_7_8,MIGRATION_8_9,MIGRATION_9_10,MIGRATION_10_11,
-                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_18_19
+                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_16_17,MIGRATION_17_18,MIGRATION_18_19,
+                                    MIGRATION_19_20,MIGRATION_20_21,MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries()
                                 .openHelperFactory(factory).build()
@@ -364,7 +369,7 @@ val AppThem = APPTHEME
                 4 ->{
                     return synchronized(this) {
                         // The 3→6 steps here are the theme 4 variants. The rest of the chain
-                        // matches the other branches, except that 17→18 is also included.
+                        // matches the other branches.
                         val MIGRATION_3_4 = Theme4Migration_3_4()
                         val MIGRATION_4_5 = Theme4Migration_4_5()
                         val MIGRATION_5_6 = Theme4Migration_5_6()
@@ -392,8 +397,12 @@ val AppThem = APPTHEME
                                     MIGRATION_13_14,
                                     MIGRATION_14_15,
                                     MIGRATION_15_16,
+                                    MIGRATION_16_17,
                                     MIGRATION_17_18,
-                                    MIGRATION_18_19
+                                    MIGRATION_18_19,
+                                    MIGRATION_19_20,
+                                    MIGRATION_20_21,
+                                    MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries().build()
                                 .also { INSTANCE = it }
@@ -415,7 +424,8 @@ val AppThem = APPTHEME
                                     MIGRATION_3_4,
                                     MIGRATION_4_5,
                                     MIGRATION_5_6,MIGRATION_6_7,MIGRATION_7_8,MIGRATION_8_9,MIGRATION_9_10,MIGRATION_10_11,
-                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_17_18,MIGRATION_18_19
+                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_16_17,MIGRATION_17_18,MIGRATION_18_19,
+                                    MIGRATION_19_20,MIGRATION_20_21,MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries()
                                 .openHelperFactory(factory).build()
@@ -452,7 +462,12 @@ val AppThem = APPTHEME
                                     MIGRATION_13_14,
                                     MIGRATION_14_15,
                                     MIGRATION_15_16,
-                                    MIGRATION_18_19
+                                    MIGRATION_16_17,
+                                    MIGRATION_17_18,
+                                    MIGRATION_18_19,
+                                    MIGRATION_19_20,
+                                    MIGRATION_20_21,
+                                    MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries().build()
                                 .also { INSTANCE = it }
@@ -473,7 +488,8 @@ val AppThem = APPTHEME
                                     MIGRATION_3_4,
                                     MIGRATION_4_5,
                                     MIGRATION_5_6,MIGRATION_6_7,MIGRATION_7_8,MIGRATION_8_9,MIGRATION_9_10,MIGRATION_10_11,
-                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_18_19
+                                    MIGRATION_11_12,MIGRATION_12_13,MIGRATION_13_14,MIGRATION_14_15,MIGRATION_15_16,MIGRATION_16_17,MIGRATION_17_18,MIGRATION_18_19,
+                                    MIGRATION_19_20,MIGRATION_20_21,MIGRATION_21_22
                                 )
                                 .allowMainThreadQueries()
                                 .openHelperFactory(factory).build()
@@ -495,8 +511,8 @@ val AppThem = APPTHEME
                                 context,
                                 onboard
                             ) && !sharedHelper.getBoolean(context, "checkUpdateDB")){
-                            // Only this branch registers 16→17 and 19→22, so it is the only one
-                            // whose list reaches version 22 as one continuous chain.
+                            // This list reaches version 22 as one continuous chain, like the
+                            // lists of the other branches.
                             INSTANCE ?: Room.databaseBuilder(
                                 context.applicationContext,
                                 bibleDatabase::class.java,

@@ -16,8 +16,8 @@ import java.io.File
 import javax.inject.Inject
 
 /**
- * Preference values are read once at construction, so later preference changes are not seen by
- * this instance.
+ * Preference values other than the selected voice are read once at construction, so later changes
+ * to them are not seen by this instance.
  */
 class mainRepositort @Inject constructor(
     private val context: Context,
@@ -36,7 +36,7 @@ class mainRepositort @Inject constructor(
 
 
     val bibleCategoryId = utils.sharedHelper.getString(context, "BIBLECATEGORYID")
-    private val audioBibleSelectedVoice = utils.sharedHelper.getString(context, "AUDIO_BIBLE_SELECTED_VOICE")
+    private val audioBibleSelectedVoice get() = utils.sharedHelper.getString(context, "AUDIO_BIBLE_SELECTED_VOICE")
     val getAudioBibleCollection = utils.sharedHelper.getAudioBibleVoice(context, "AUDIO_BIBLE_VOICE_LIST")
 
 

@@ -24,9 +24,9 @@ class SnoozeDropdownContent (private val isDark: Boolean,private val snoozeDoggl
     @SuppressLint("SuspiciousIndentation")
     @Composable
     override fun invoke(p1: ColumnScope) {
-            // Stops one short of the end, so the last entry in listofSnoozeTime never gets a menu
+            // Covers every entry, so each value in listofSnoozeTime gets a menu
             // item.
-            for (i in 0..<listofSnoozeTime.size - 1) {
+            for (i in 0..<listofSnoozeTime.size) {
                 DropdownMenuItem(
                     onClick = {
                         snoozetimeselect = listofSnoozeTime[i]

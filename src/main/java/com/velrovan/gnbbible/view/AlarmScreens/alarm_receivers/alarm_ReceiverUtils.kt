@@ -127,7 +127,8 @@ fun mediaPlayerRepeat(alarm: alarmclockentity, context: Context?) {
             ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         try {
             if (uri != null) {
-                alarmMediaPlayer = MediaPlayer().apply {
+                alarmMediaPlayer = MediaPlayer()
+                alarmMediaPlayer?.apply {
                     setAudioAttributes(
                         AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
                             .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
@@ -142,6 +143,27 @@ fun mediaPlayerRepeat(alarm: alarmclockentity, context: Context?) {
             e.printStackTrace()
             alarmMediaPlayer?.release()
             alarmMediaPlayer = null
+            val fallback = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
+                ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+            if (fallback != null && fallback != uri) {
+                try {
+                    alarmMediaPlayer = MediaPlayer()
+                    alarmMediaPlayer?.apply {
+                        setAudioAttributes(
+                            AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
+                        )
+                        setDataSource(context, fallback)
+                        isLooping = true
+                        prepare()
+                        start()
+                    }
+                } catch (e2: Exception) {
+                    e2.printStackTrace()
+                    alarmMediaPlayer?.release()
+                    alarmMediaPlayer = null
+                }
+            }
         }
         if (alarm.isVibrationEnable) {
             val device = vibrator ?: context.getSystemService(Vibrator::class.java)

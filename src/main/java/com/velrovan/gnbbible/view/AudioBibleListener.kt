@@ -11,11 +11,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
-import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.google.android.exoplayer2.upstream.DefaultDataSource
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.mainviewmodel
 import com.velrovan.gnbbible.view.home.chapernum
@@ -112,33 +107,8 @@ class AudioBibleListener(private val loading: MutableState<Boolean>,
     override fun onPlayerError(error: PlaybackException) {
         super.onPlayerError(error)
 
-        // Drops the shared player so a fresh one is built below; the check that follows always
-        // passes.
-        utils.exoPlayer = null
-        if (utils.exoPlayer == null) {
-
-            // Cross-protocol redirects let http and https hops be followed when streaming.
-            val httpDataSourceFactory = DefaultHttpDataSource.Factory()
-                .setAllowCrossProtocolRedirects(true)
-
-            val extractorsFactory =
-                DefaultExtractorsFactory().setConstantBitrateSeekingEnabled(true)
-
-            val dataSourceFact = DefaultDataSource.Factory(mainActivity,
-                httpDataSourceFactory
-            )
-            utils.exoPlayer = ExoPlayer.Builder(mainActivity)
-                .setMediaSourceFactory(
-                    DefaultMediaSourceFactory(dataSourceFact)
-                )
-                .build()
-
-            // A new view is attached so the UI shows the rebuilt shared player.
-            utils.playerView = StyledPlayerView(mainActivity)
-            utils.playerView!!.player = utils.exoPlayer
-
-
-
-        }
+        // The player is kept with its media and this listener (the controller holds it too); it
+        // stays idle until prepare() retries it: the play button, or the next chapter.
+        playing.value = false
     }
 }

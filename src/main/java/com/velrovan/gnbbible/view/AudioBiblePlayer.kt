@@ -235,6 +235,7 @@ fun AudioBibleController(
                                 if (!url.value.startsWith("/") && !checkForInternet(context)) {
                                     utils.ToastMessage(context, context.resources.getString(R.string.internetchechk))
                                 } else {
+                                    if (player.playerError != null) player.prepare()
                                     player.play()
                                     playing.value = true
                                 }

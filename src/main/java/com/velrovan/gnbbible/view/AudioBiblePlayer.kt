@@ -179,7 +179,7 @@ fun AudioBibleController(
     val loading = remember { mutableStateOf(false) }
     val total = remember { mutableLongStateOf(0L) }
     val position = remember { mutableIntStateOf(0) }
-    val percentage = remember { mutableIntStateOf(0) }
+    val percentage = remember(currentChapterText) { mutableIntStateOf(0) }
     val openStoragePermission = remember { mutableStateOf(false) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val themeColor = Color(0xFF195DDC)

@@ -77,7 +77,7 @@ fun <T> VoiceCollection(
                     IconButton(onClick = {onClickBackButton()}) {
                         // The title text beside the icon carries the meaning, so the icon has an
                         // empty description.
-                        Icon(imageVector = Icons.Default.ArrowBackIosNew, contentDescription = "", tint = Color.White)
+                        Icon(imageVector = Icons.Default.ArrowBackIosNew, contentDescription = "", tint = if (toolbarColor == Color.White) Color.Black else Color.White)
                     }
 
                     Spacer(modifier = Modifier.width(10.dp))
@@ -85,7 +85,7 @@ fun <T> VoiceCollection(
                         modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 0.dp,),
-                        color = Color.White,
+                        color = if (toolbarColor == Color.White) Color.Black else Color.White,
                         text = if (toolbarColor == Color.White) stringResource(R.string.changeaudio).uppercase() else stringResource(R.string.changeaudio),
                         fontSize = 17.sp,
                         maxLines = 1,

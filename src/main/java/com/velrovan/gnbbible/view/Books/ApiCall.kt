@@ -318,13 +318,14 @@ fun bookDetailsApiCall(
                             // apart from "loaded".
                             apiFail.value = false
                             if (bookDetailsResponse!!.data!!.preview.isNotEmpty()) {
+                                val previewAvailable = previewDBVmObj.checkbook_available(bookId)
                                 // The loop runs once per preview page returned by the server, in
                                 // the order the server sent them.
                                 for (i in 0 until bookDetailsResponse!!.data!!.preview!!.size) {
-                                    // The check is on bookId as a whole, not per page. If any
-                                    // preview row exists for the book, every page in the response
-                                    // goes through the update path instead of the insert.
-                                    if (!previewDBVmObj.checkbook_available(bookId)) {
+                                    // The check is on bookId as a whole, made once before the
+                                    // loop. If any preview row existed for the book, every page in
+                                    // the response goes through the update path instead of the insert.
+                                    if (!previewAvailable) {
                                         previewDBVmObj.preview_insert(
                                             PreviewTable(
                                                 0,

@@ -42,9 +42,9 @@ class BookDetailPreviewClick(
                 // book_pagenumber is comma separated, e.g. "3,7,12" gives the pages "3", "7" and
                 // "12".
                 val pagenum_splitArray: Array<String> = row.book_pagenumber.split(",").toTypedArray()
+                pagenum_splitArray1.clear()
                 for (i in pagenum_splitArray.indices) {
-                    // pagenum_splitArray1 is not cleared here, so pages from earlier previews stay
-                    // in it.
+                    // pagenum_splitArray1 is cleared above, so it holds only this preview's pages.
                     pagenum_splitArray1.add(pagenum_splitArray.get(i))
                 }
                 val prefix = decrypt("<DECRYPTION_KEY>", "<DECRYPTION_IV>", row.preview_image).toString()

@@ -24,10 +24,11 @@ internal suspend fun previewDownloadScope(
                 filePath.exists() -> {
                 }
                 else -> {
-                    // Only pages from the current pager position onward are downloaded, so links
-                    // and URLs may differ in length.
+                    // Only pages from the current pager position onward are downloaded, and links
+                    // are built from the same position.
+                    val startIndex = pagerIndex.value
                     val previewimage: List<String> =
-                        previewImage_arraylist.subList(pagerIndex.value, previewImage_arraylist.size)
+                        previewImage_arraylist.subList(startIndex, previewImage_arraylist.size)
                     val links = arrayListOf<File>()
                     var files: File? = null
                     val  Folderpath = utils.activity!!.obbDir.absolutePath + "/preview"
@@ -45,7 +46,7 @@ internal suspend fun previewDownloadScope(
                     val lisofd =  previewDBVmObj.preview_bookid(utils.bookId).book_pagenumber.split(",")
                     // Indexes lisofd by the size of previewImage_arraylist, so a shorter
                     // page-number list throws IndexOutOfBoundsException here, outside the try.
-                    previewImage_arraylist.indices.forEach GF@{ it ->
+                    (startIndex until previewImage_arraylist.size).forEach GF@{ it ->
                         val number: String = lisofd[it]
                         val filename = "${utils.bookId}-$number"
                         links.add(File(files, "$filename.pdf"))

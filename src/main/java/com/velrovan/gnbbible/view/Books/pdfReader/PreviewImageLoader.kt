@@ -28,8 +28,9 @@ internal fun CoroutineScope.loadPreviewImages(
                 else -> {
                     // Only pages from the current pager position to the end are fetched, e.g.
                     // index 3 of 10 gives 7 URLs.
+                    val startIndex = pagerIndex.value
                     val previewimage: List<String> =
-                        previewImage_arraylist.subList(pagerIndex.value, previewImage_arraylist.size)
+                        previewImage_arraylist.subList(startIndex, previewImage_arraylist.size)
                     val links = arrayListOf<File>()
                     var files: File? = null
                     // Page numbers come as a comma-separated string; each becomes a target file
@@ -43,9 +44,9 @@ internal fun CoroutineScope.loadPreviewImages(
                     if (!nf.exists()) { File(Folderpath).mkdir() }
                     if (!nf.exists()) { nf.mkdir() }
                     files = nf
-                    // Every listed page gets a file, so links can be longer than previewimage when
-                    // pagerIndex is above zero.
-                    lisofd.indices.forEach GF@{ it ->
+                    // Listed pages from the same pager position onward get a file, so links line
+                    // up with previewimage.
+                    (startIndex until lisofd.size).forEach GF@{ it ->
                         val number: String = lisofd[it]
                         val filename = "${utils.bookId}-$number"
                         links.add(File(files, "$filename.pdf"))

@@ -41,6 +41,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.progressSemantics
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
@@ -191,9 +192,9 @@ fun PreviewImage_viewer(
                 ) { page ->
                     if( addingPreviewListSize.intValue > page && files.exists() && previewFilesList.size > page) {
                         // The list is sorted in place before indexing, so page n maps to the nth
-                        // file in File natural order (path order). It does not follow download
+                        // file in page-number order. It does not follow download
                         // order.
-                        previewFilesList.sort()
+                        previewFilesList.sortWith(compareBy<File>({ it.parent }, { it.nameWithoutExtension.substringAfterLast('-').toIntOrNull() }, { it.name }))
                         val fileUri = Uri.fromFile(previewFilesList[page])
                         Column(
                             modifier = Modifier.fillMaxWidth(),
@@ -384,6 +385,13 @@ fun Pdf_reader_lazyScroll(
         // not per recomposition.
         val pdfRenderer = remember(uri) {
             PdfRenderer(ParcelFileDescriptor.open(uri.toFile(), ParcelFileDescriptor.MODE_READ_ONLY))
+        }
+        DisposableEffect(pdfRenderer) {
+            onDispose {
+                CoroutineScope(Dispatchers.IO).launch {
+                    mutex.withLock { pdfRenderer.close() }
+                }
+            }
         }
 
         val cacheKey = MemoryCache.Key("$uri-$currentPage")

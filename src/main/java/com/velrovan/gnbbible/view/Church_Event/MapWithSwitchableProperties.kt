@@ -62,7 +62,7 @@ fun MapWithSwitchableProperties(navController: NavHostController) {
         val span = events.maxOf { maxOf(Math.abs(it.latitude - centreLat), Math.abs(it.longitude - centreLon)) }
             .coerceAtLeast(0.01)
         Box(modifier = Modifier.weight(1f).fillMaxWidth().background(Color(0xFFE8F0E3))) {
-            Canvas(modifier = Modifier.fillMaxSize().pointerInput(events.size) {
+            Canvas(modifier = Modifier.fillMaxSize().pointerInput(events, centreLat, centreLon, span) {
                 detectTapGestures { tap ->
                     val points = events.map { markerOffset(it.latitude, it.longitude, centreLat, centreLon, span, size.width.toFloat(), size.height.toFloat()) }
                     val nearest = points.indices.minByOrNull { (points[it] - tap).getDistance() }

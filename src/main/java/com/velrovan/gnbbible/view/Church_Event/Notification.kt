@@ -133,6 +133,7 @@ fun notification_popup(
                                 Box(modifier = Modifier
                                     .size(18.dp)
                                     .clip(CircleShape)
+                                    .clickable { notification_popup.value = false }
                                     .background(Color(0xFFF3635D)), contentAlignment = Alignment.Center){
                                     Icon(painter = painterResource(id = R.drawable.cross_icon), contentDescription = null, tint = Color.Unspecified, modifier = Modifier.size(7.dp))
                                 }

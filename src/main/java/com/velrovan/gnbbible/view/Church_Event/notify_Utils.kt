@@ -37,14 +37,14 @@ class notify_Utils(context: Context) {
         )
         // When exact alarms are not allowed, no alarm is scheduled at all.
         if (canExactAlarmsBeScheduled(mainActivity)) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmMgr?.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     calendar.timeInMillis,
                     resultPendingIntent2
                 )
             } else {
-                // Below API 23 set() is already exact; Doze does not exist there.
+                // Not reached with minSdkVersion 24; setExactAndAllowWhileIdle needs API 23.
                 alarmMgr?.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis,
                     resultPendingIntent2)
             }

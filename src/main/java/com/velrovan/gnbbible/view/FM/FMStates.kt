@@ -116,7 +116,7 @@ fun recentFMStations(context: Context): List<Fm_fav_table> {
 fun playFMStation(context: Context, station: Fm_fav_table) {
     BackGroundMusic(BackgroundMusicState.Pause, context)
     val player = utils.FMexoPlayer ?: ExoPlayer.Builder(context).build().also { utils.FMexoPlayer = it }
-    if (player.currentMediaItem?.mediaId != station.id) {
+    if (player.currentMediaItem?.mediaId != station.id || player.playbackState == Player.STATE_IDLE) {
         player.setMediaItem(
             MediaItem.Builder()
                 .setUri(station.fm_streaming_url)

@@ -612,10 +612,15 @@ fun FMfavorite(
                 if (!results.isNullOrEmpty()) {
                     items(results.size) { index ->
                         val fmItem = results[index]
-                        // The status is remembered per list slot and seeded from the row once. If
-                        // a row's fav_status later changes in the results, this value keeps what
-                        // it held before.
+                        // The status is remembered per list slot and seeded from the row. It is
+                        // seeded again from the row's fav_status whenever no removal dialog is
+                        // pending.
                         val checkeddark = remember { mutableStateOf(fmItem.fav_status) }
+                        LaunchedEffect(deleteFMFav.value) {
+                            if (deleteFMFav.value == "") {
+                                checkeddark.value = fmItem.fav_status
+                            }
+                        }
                         Card(
                             modifier = Modifier
                                 .fillMaxWidth()

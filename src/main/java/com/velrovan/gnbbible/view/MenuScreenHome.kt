@@ -357,14 +357,15 @@ fun menuscreenHome(
                                     )
                                 )
                             } else if (bannerlist[i].is_active == "0" && bannerlist[i].banner_date_is_available == "1") {
-                                homebannerpager.add(
-                                    homebanner.displaySingleBaner(
-                                        Calendar.getInstance().timeInMillis,
-                                        "3",
-                                        "4",
-                                        bannerlist[i].banner_id
-                                    )
+                                val data = homebanner.displaySingleBaner(
+                                    Calendar.getInstance().timeInMillis,
+                                    "3",
+                                    "4",
+                                    bannerlist[i].banner_id
                                 )
+                                if (data != null) {
+                                    homebannerpager.add(data)
+                                }
                             }
                         } else {
                             // After the first successful response, a row is shown only if its

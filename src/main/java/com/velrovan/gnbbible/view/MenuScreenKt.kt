@@ -85,11 +85,11 @@ fun menuscreen(
     mainActivity: MainActivity
     ) {
 
-    // A new transition state is built on every recomposition, not remembered. Sheet state set
-    // through it lasts only until the next recomposition of this screen.
-    val animateState = MutableTransitionState(false).apply {
+    // The transition state is remembered, so sheet state set through it lasts across
+    // recompositions of this screen.
+    val animateState = remember { MutableTransitionState(false).apply {
         targetState = false
-    }
+    } }
 
     val context = mainActivity
     val menuStatus = MenuStatusController(context)

@@ -145,7 +145,7 @@ fun Popularverse(mainActivity: MainActivity, navController: NavHostController, c
             }
         }
 
-        if (!networkStatus && state.verseList.isEmpty()) {
+        if (!networkStatus && (state.verseList.isEmpty() || popularverseCategoryId != categoryname)) {
             no_networkstatus({ networkStatus = checkForInternet(mainActivity) })
         } else if (state.loading) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -48,9 +48,11 @@ class SwipeEndHandler(private val mainViewmodelObj: mainviewmodel,
                         scrollToPreviousTab(stateIsGood, mainViewmodelObj)
                     }
                 }
-                // Offsets below the threshold fall through both branches and are not reset here.
+                // Offsets below the threshold fall through both branches and are reset below.
                 offsetX.value = 0f
             }
+
+            else -> offsetX.value = 0f
         }
     }
 }

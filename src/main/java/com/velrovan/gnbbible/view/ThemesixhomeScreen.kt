@@ -1093,10 +1093,9 @@ fun ShareAsText(mainActivity: MainActivity) {
     val chapnum = if (data?.chapter == null) 0 else data.chapter - 1
     val booknum = if (data?.book_Id == null) 0 else data.book_Id - 1
     val mDb = bibleDatabase.getInstance(mainActivity)
-    var verseis = ""
+    var verseis by remember { mutableStateOf("") }
     LaunchedEffect(true) {
-        // The assignment happens inside the effect, so until it runs, and on every recomposition,
-        // verseis is the empty string.
+        // The assignment happens inside the effect, so until it runs verseis is the empty string.
         verseis = mDb.verseDao().getVerse(booknum, chapnum, versenum)
     }
     val bname = mDb.bookDao().getBookName(booknum)

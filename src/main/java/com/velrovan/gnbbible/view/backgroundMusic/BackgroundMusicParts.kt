@@ -52,6 +52,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.velrovan.gnbbible.Entity.ApiEntity.Background_music.bm_Model_Data
 import com.velrovan.gnbbible.Entity.roomEntity.BM_download_details
 import com.velrovan.gnbbible.MainActivity
@@ -107,6 +108,8 @@ fun playMusicPreview(context: Context, uri: String) {
     if (player.currentMediaItem?.mediaId != uri) {
         player.setMediaItem(MediaItem.Builder().setUri(uri).setMediaId(uri).build())
         player.prepare()
+    } else if (player.playbackState == Player.STATE_ENDED) {
+        player.seekTo(0)
     }
     player.play()
 }

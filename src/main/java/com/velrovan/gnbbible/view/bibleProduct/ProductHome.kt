@@ -206,7 +206,7 @@ fun ProductHome(navController: NavHostController) {
             else -> {
                 val gridState = rememberLazyGridState()
                 val atEnd by remember { derivedStateOf { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == gridState.layoutInfo.totalItemsCount - 1 } }
-                LaunchedEffect(atEnd) {
+                LaunchedEffect(atEnd, viewModel.productLoader.value, products.size) {
                     val next = utils.PRODUCTNEXTPAGEKEY_TEST
                     if (atEnd && !viewModel.productLoader.value && next.isNotEmpty() && next != "0" && next != "null" && next != page) page = next
                 }

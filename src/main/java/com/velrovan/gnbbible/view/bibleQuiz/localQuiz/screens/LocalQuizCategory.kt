@@ -59,7 +59,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-// Set to 1 once the category sync has been started, so it runs only once
+// Set to 1 once the category sync has been started, so it runs only once; a failed full fetch
+// clears it again
 var OnetimeAPIHitCategory = 0
 @Composable
 fun LocalQuizCategory(
@@ -144,9 +145,8 @@ fun LocalQuizCategory(
                 }
             }
             // Set whenever the guard passes, even though the enqueued request may still fail. A
-            // failed sync is therefore not retried on re-entry until the process restarts. The one
-            // exception is the no-network button, which calls this again but still hits the same
-            // guard.
+            // failed full fetch clears it again, so re-entry or the no-network button can retry.
+            // A failed incremental update is not retried until the process restarts.
             OnetimeAPIHitCategory =1
         }
     }
@@ -321,6 +321,7 @@ private fun bibleQuizCategoryAPI(
                 response: Response<biblequizCategory>
             ) {
                 if (!response.isSuccessful){
+                    OnetimeAPIHitCategory = 0
                     biblequizviewmodelAPI.bibleCategoryStateProgress = false
                     return
                 }
@@ -331,10 +332,12 @@ private fun bibleQuizCategoryAPI(
                     biblequizviewmodelAPI.bibleCategoryStateProgress = false
                 }
                 else {
+                    OnetimeAPIHitCategory = 0
                     biblequizviewmodelAPI.bibleCategoryStateProgress = false
                 }
             }
             override fun onFailure(call: Call<biblequizCategory>, t: Throwable) {
+                OnetimeAPIHitCategory = 0
                 biblequizviewmodelAPI.bibleCategoryStateProgress = false
             }
 

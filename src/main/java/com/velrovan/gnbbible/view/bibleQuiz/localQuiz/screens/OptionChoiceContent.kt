@@ -57,11 +57,10 @@ fun BoxScope.OptionChoiceContent(
                 // Taps are ignored once no blank is left, so extra clicks never add ranges beyond
                 // difficultyLeave.
                 if (originalSentenceState.value.contains(dashString)) {
+                    // This is the start of the blank about to be filled with the choice.
+                    val clickedIndex = originalSentenceState.value.indexOf(dashString)
                     originalSentenceState.value =
                         originalSentenceState.value.replaceFirst(dashString, choice)
-                    // This is the first occurrence of the choice, which may be an earlier copy of
-                    // the word rather than the blank just filled.
-                    val clickedIndex = originalSentenceState.value.indexOf(choice)
 
                     // Update the answerIndexList with clicked position and corresponding to dash value assigned
                     if (answerIndexList.contains(Pair(clickedIndex, clickedIndex + choice.length))) {

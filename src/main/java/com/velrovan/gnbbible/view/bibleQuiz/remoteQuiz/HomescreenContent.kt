@@ -2,6 +2,7 @@ package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -60,6 +61,7 @@ fun HomescreenContent(
 ){
     Scaffold(
         content = { paddingValues ->
+            Box(modifier = Modifier.padding(paddingValues)) {
             when(bottomIndex.intValue) {
                 0 -> {
                     Homecontent(navHostController,mainActivity,darkmode,theme)
@@ -85,6 +87,7 @@ fun HomescreenContent(
                         fontFamily = FontFamily(Font(R.font.regular))
                     )
                 }
+            }
             }
 
             BackHandler(enabled = true) {

@@ -158,8 +158,8 @@ fun LevelScreen(
         )
     }
 
-    // The theme string is parsed here without the empty-string fallback that categorycolor uses,
-    // so a theme colour must already be stored when dark mode is off.
+    // The background uses categorycolor, so the same empty-string fallback applies when dark mode
+    // is off.
     Box() {
         Column(
             modifier = Modifier
@@ -171,10 +171,7 @@ fun LevelScreen(
                         )
                     ) else Color(
                         android.graphics.Color.parseColor(
-                            utils.sharedHelper.getString(
-                                mainActivity,
-                                utils.theme
-                            )
+                            categorycolor.value
                         )
                     ).copy(alpha = 0.2f)
                 )

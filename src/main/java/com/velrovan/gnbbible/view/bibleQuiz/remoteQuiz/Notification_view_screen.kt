@@ -92,7 +92,7 @@ fun NotificationViewScreen(navHostController: NavHostController, mainActivity: M
         modifier = Modifier
             .fillMaxSize()
             .background(
-                if (dark_mode.value) Color("#1B1D27".toColorInt()) else Color(utils.sharedHelper.getString(mainActivity, utils.theme)!!.toColorInt()).copy(0.2f)
+                if (dark_mode.value) Color("#1B1D27".toColorInt()) else Color(theme.value.toColorInt()).copy(0.2f)
             )
             .padding(start = 10.dp, end = 10.dp)
     ) {

@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,10 +81,16 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
     val view = LocalView.current
     val context = LocalContext.current
 
-    // Both players are created again on every recomposition, since they are not wrapped in
-    // remember and are never released here.
-    val audioSoundCorrect: MediaPlayer = MediaPlayer.create(mainActivity, R.raw.correct)
-    val audioSoundWrong: MediaPlayer = MediaPlayer.create(mainActivity, R.raw.wrong)
+    // Both players are kept across recompositions and released when the screen leaves
+    // composition.
+    val audioSoundCorrect: MediaPlayer = remember { MediaPlayer.create(mainActivity, R.raw.correct) }
+    val audioSoundWrong: MediaPlayer = remember { MediaPlayer.create(mainActivity, R.raw.wrong) }
+    DisposableEffect(Unit) {
+        onDispose {
+            audioSoundCorrect.release()
+            audioSoundWrong.release()
+        }
+    }
 
     val viewModel = ViewModelProvider(mainActivity).get(db_quizidby_catid_viewmodel::class.java)
     // Set 5 is read and written as set 2 on this screen; every view-model call here repeats the
@@ -124,7 +131,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
         )
     }
     // An empty or missing stored theme falls back to the first theme_color entry; this value is
-    // used only for the pinned icon tint.
+    // used for the pinned icon tint and the light background.
     var themecolor = remember {
         mutableStateOf(if (!(utils.sharedHelper.getString(mainActivity, utils.theme)).isNullOrEmpty()) {
             utils.sharedHelper.getString(mainActivity, utils.theme)
@@ -169,9 +176,8 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
         }
     }
 
-    // The light background parses the stored theme string directly, not the themecolor fallback,
-    // so it needs a valid color string in preferences; parseColor throws on an empty or malformed
-    // value.
+    // The light background parses themecolor, which falls back to the first theme_color entry
+    // when nothing is stored; parseColor throws on a malformed value.
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -181,9 +187,7 @@ fun PinnedQuesSescUI(navHostController: NavHostController, mainActivity: MainAct
                 )
                 else Color(
                     android.graphics.Color.parseColor(
-                        utils.sharedHelper.getString(
-                            mainActivity, utils.theme
-                        )
+                        themecolor.value
                     )
                 ).copy(alpha = 0.2f)
             )

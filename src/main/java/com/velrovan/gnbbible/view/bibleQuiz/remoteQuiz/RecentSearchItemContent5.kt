@@ -77,20 +77,20 @@ fun LazyItemScope.RecentSearchItemContent5(
             .noRippleClickable(
                 onClick = {
                     if (utils.quiz_set == 1) {
-                        // The query always comes from index 0 of the current set's list. Set 2 is
+                        // The query always comes from index 1 of the current set's list. Set 2 is
                         // named here and reads the default list. Any set outside 1 to 4 leaves
                         // search_text as it was, so the previous query is searched again.
                         utils.search_text =
-                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1)[0]
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1)[1]
                     } else if (utils.quiz_set == 2) {
                         utils.search_text =
-                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
                     } else if (utils.quiz_set == 3) {
                         utils.search_text =
-                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set3)[0]
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set3)[1]
                     } else if (utils.quiz_set == 4) {
                         utils.search_text =
-                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[0]
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[1]
                     }
                     searchValue.value = utils.search_text
 

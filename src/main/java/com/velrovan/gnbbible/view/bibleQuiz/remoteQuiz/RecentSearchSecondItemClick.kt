@@ -34,9 +34,12 @@ class RecentSearchSecondItemClick(
             4 -> {
                 utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[1]
             }
+
+            else -> {
+                utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
+            }
         }
-        // If quiz_set is outside 1 to 4, the when matches nothing and the previous search_text is
-        // resubmitted.
+        // If quiz_set is outside 1 to 4, the default list is used.
         searchValue.value = utils.search_text
         search_check = true
         check.value = search_check

@@ -70,6 +70,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -120,13 +121,13 @@ fun SearchScreen(navHostController: NavHostController, mainActivity: MainActivit
         mutableStateOf(utils.sharedHelper.getBoolean(mainActivity, utils.dark)) }
     var theme = remember {
         // When no theme colour is stored, or it is empty, the first entry of `utils.theme_color`
-        // is used for the top bar.
+        // is used for the top bar and the backgrounds below.
         if(utils.sharedHelper.getString(mainActivity, utils.theme).isNullOrEmpty())
             mutableStateOf( utils.theme_color[0].color1)
         else
             mutableStateOf( utils.sharedHelper.getString(mainActivity, utils.theme) )
     }
-    // In light mode the page background is the stored theme colour at 20% alpha; in dark mode it
+    // In light mode the page background is the theme colour at 20% alpha; in dark mode it
     // is a fixed dark colour.
     Column (modifier= Modifier
         .fillMaxSize()
@@ -134,7 +135,7 @@ fun SearchScreen(navHostController: NavHostController, mainActivity: MainActivit
             if (darkmode.value)
                 Color(android.graphics.Color.parseColor("#1B1D27"))
             else
-                Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(mainActivity, utils.theme))).copy(
+                Color(android.graphics.Color.parseColor(theme.value)).copy(
                     alpha = 0.2f
                 )
         ),verticalArrangement = Arrangement.Top
@@ -204,12 +205,7 @@ fun SearchScreen(navHostController: NavHostController, mainActivity: MainActivit
                                         Color(android.graphics.Color.parseColor("#333646"))
                                     else
                                         Color(
-                                            android.graphics.Color.parseColor(
-                                                utils.sharedHelper.getString(
-                                                    mainActivity,
-                                                    utils.theme
-                                                )
-                                            )
+                                            android.graphics.Color.parseColor(theme.value)
                                         ).copy(alpha = 0.2f)
                                 )
                                 .noRippleClickable {
@@ -421,10 +417,16 @@ fun SearchViewUI(
     var isConnect = remember { mutableStateOf(false) }
 
 
-    // These players are created again on every recomposition and are never released in this
-    // function. Neither one is started anywhere in the code shown.
-    val correctPlayer = MediaPlayer.create(context, R.raw.correct)
-    val wrongPlayer = MediaPlayer.create(context, R.raw.wrong)
+    // These players are created once per entry into composition and released when the screen
+    // leaves it. Neither one is started anywhere in the code shown.
+    val correctPlayer = remember { MediaPlayer.create(context, R.raw.correct) }
+    val wrongPlayer = remember { MediaPlayer.create(context, R.raw.wrong) }
+    DisposableEffect(Unit) {
+        onDispose {
+            correctPlayer?.release()
+            wrongPlayer?.release()
+        }
+    }
     val options = remember {
         mutableStateListOf<String>()
     }
@@ -453,7 +455,7 @@ fun SearchViewUI(
             .background(
                 if (isDark.value) Color(android.graphics.Color.parseColor("#1F2831")) else Color(
                     android.graphics.Color.parseColor(
-                        utils.sharedHelper.getString(context, utils.theme)
+                        utils.sharedHelper.getString(context, utils.theme).let { if (it.isNullOrEmpty()) utils.theme_color[0].color1 else it }
                     )
                 ).copy(alpha = 0.2f)
             ), horizontalAlignment = Alignment.CenterHorizontally

@@ -111,9 +111,7 @@ fun SearchContent(
                             )
                             else Color(
                                 android.graphics.Color.parseColor(
-                                    utils.sharedHelper.getString(
-                                        mainActivity, utils.theme
-                                    )
+                                    theme.value
                                 )
                             ).copy(alpha = 0.2f)
                         ),
@@ -266,9 +264,7 @@ fun SearchContent(
                                             )
                                             else Color(
                                                 android.graphics.Color.parseColor(
-                                                    utils.sharedHelper.getString(
-                                                        mainActivity, utils.theme
-                                                    )
+                                                    theme.value
                                                 )
                                             ).copy(alpha = 0.2f)
 
@@ -391,7 +387,7 @@ fun RecentSearchContent(
     // Dark mode and theme are read once and remembered. A preference change made while this is
     // shown will not restyle it.
     val darkmode = remember { mutableStateOf(utils.sharedHelper.getBoolean(mainActivity, utils.dark)) }
-    val theme = remember { mutableStateOf(utils.sharedHelper.getString(mainActivity, utils.theme)!!) }
+    val theme = remember { mutableStateOf(utils.sharedHelper.getString(mainActivity, utils.theme).takeUnless { it.isNullOrEmpty() } ?: utils.theme_color[0].color1) }
 
 
 

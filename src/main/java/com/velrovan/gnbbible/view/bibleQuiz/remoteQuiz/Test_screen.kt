@@ -134,7 +134,12 @@ fun TestScreen(
     val db_quizidby_catidbj = ViewModelProvider(mainActivity)[db_quizidby_catid_viewmodel::class.java]
     // The whole question list for this level. pagerstate indexes into it, so every
     // get(pagerstate.value) below assumes the list is non-empty and the index is below its size.
-    val quiz_level = remember { mutableStateOf(db_quizidby_catidbj.quiz_subcat_level_select(subcat, levelId, utils.quiz_set)) }
+    val quiz_level = remember { mutableStateOf(when (utils.quiz_set) {
+        1 -> db_quizidby_catidbj.quiz_cat_level_select(catid, levelId, utils.quiz_set)
+        2, 3, 5 -> db_quizidby_catidbj.quiz_subcat_level_select(subcat, levelId, if (utils.quiz_set == 5) 2 else utils.quiz_set)
+        4 -> db_quizidby_catidbj.quiz_level_select_set4(levelId, utils.quiz_set)
+        else -> db_quizidby_catidbj.quiz_cat_level_select(catid, levelId, utils.quiz_set)
+    }) }
     val correctcount = remember {
         // quiz_set 5 is stored under set 2. Every database call in this screen maps 5 to 2 the
         // same way, and any new query must do so too or it will miss those rows.
@@ -268,7 +273,7 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(if (dark_mode.value) Color(android.graphics.Color.parseColor("#1B1D27")) else Color(android.graphics.Color.parseColor(utils.sharedHelper.getString(mainActivity, utils.theme))).copy(0.2f))
+            .background(if (dark_mode.value) Color(android.graphics.Color.parseColor("#1B1D27")) else Color(android.graphics.Color.parseColor(strokecolor.value)).copy(0.2f))
             .padding(
                 start = if (utils.isTabDevice(mainActivity)) 20.dp else 10.dp,
                 end = if (utils.isTabDevice(mainActivity)) 20.dp else 10.dp,
@@ -784,7 +789,7 @@ val size_check =  remember { mutableStateOf(utils.sharedHelper.getString(mainAct
 
                     val level_name = levelId.split(" ").toTypedArray()
                     var get_name_no =
-                        if (utils.quiz_set != 4) level_name[1].toInt() + 1 else 0
+                        if (utils.quiz_set != 4) level_name.last().toInt() + 1 else 0
                     var level_check =
                         quiz_level.value.size
 

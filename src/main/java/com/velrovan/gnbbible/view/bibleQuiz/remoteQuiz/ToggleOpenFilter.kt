@@ -3,9 +3,9 @@ package com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz
 import androidx.compose.animation.core.MutableTransitionState
 
 /**
- * Flips from the settled current state, so a toggle during an animation reverses the in-flight
+ * Flips from the target state, so a toggle during an animation reverses the in-flight
  * target.
  */
 suspend fun toggleOpenFilter(openFilter: MutableTransitionState<Boolean>) {
-    openFilter.targetState = !openFilter.currentState
+    openFilter.targetState = !openFilter.targetState
 }

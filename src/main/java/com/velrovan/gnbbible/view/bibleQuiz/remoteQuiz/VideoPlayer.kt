@@ -31,6 +31,7 @@ fun VideoPlayer(videoUrl: String, mainActivity: MainActivity) {
         factory = { context ->
             StyledPlayerView(context).apply { this.player = player }
         },
+        update = { view -> view.player = player },
         modifier = Modifier.fillMaxSize()
     )
 }

@@ -71,8 +71,7 @@ fun main_cat_api(
                                     return
                                 }
                                 // If body() is null, the !! on the next line throws. The catch-all
-                                // below catches it, and loading and api_return are then left
-                                // unchanged.
+                                // below catches it, ends loading and raises api_return.
                                 utils.category_responce = response.body()
                                 if (utils.category_responce!!.result == "1"
                                     && utils.category_responce!!.data.isNotEmpty()
@@ -84,8 +83,8 @@ fun main_cat_api(
                                     for (i in 0..utils.category_responce!!.data.size - 1) {
                                         maincat_delete_list.add(utils.category_responce!!.data[i].category_id)
                                         // The existence check uses the mapped set (5 becomes 2).
-                                        // The lookups in the update branch pass utils.quiz_set
-                                        // unchanged.
+                                        // The lookups in the update branch use the same mapped
+                                        // set.
                                         if (main_cat_db_vm.cat_check_db(
                                                 if (utils.quiz_set == 5) 2 else utils.quiz_set,
                                                 utils.category_responce!!.data[i].category_id
@@ -97,7 +96,7 @@ fun main_cat_api(
                                             main_cat_db_vm.maincat_update(
                                                 categorytable(
                                                     main_cat_db_vm.select_by_catid(
-                                                        utils.quiz_set,
+                                                        if (utils.quiz_set == 5) 2 else utils.quiz_set,
                                                         utils.category_responce!!.data[i].category_id
                                                     ).id,
 
@@ -106,7 +105,7 @@ fun main_cat_api(
                                                     utils.category_responce!!.data[i].category_image,
                                                     utils.category_responce!!.data[i].category_name,
                                                     main_cat_db_vm.select_by_catid(
-                                                        utils.quiz_set,
+                                                        if (utils.quiz_set == 5) 2 else utils.quiz_set,
                                                         utils.category_responce!!.data[i].category_id
                                                     ).api_set
                                                 )
@@ -135,7 +134,7 @@ fun main_cat_api(
                                             for (i in 0..cat_select.value.size - 1) {
                                                 if (!maincat_delete_list.contains(cat_select.value[i].category_id)) {
                                                     main_cat_db_vm.maincat_delete(
-                                                        utils.quiz_set,
+                                                        if (utils.quiz_set == 5) 2 else utils.quiz_set,
                                                         cat_select.value[i].category_id
                                                     )
                                                 }
@@ -143,7 +142,7 @@ fun main_cat_api(
                                                 // database, so deletions show up at once.
                                                 if (i == cat_select.value.size - 1) {
                                                     cat_select.value =
-                                                        main_cat_db_vm?.display(utils.quiz_set)!!
+                                                        main_cat_db_vm?.display(if (utils.quiz_set == 5) 2 else utils.quiz_set)!!
                                                 }
                                             }
 
@@ -155,13 +154,13 @@ fun main_cat_api(
                                     // the database after a sync.
                                     loading.value = true
                                     cat_select.value =
-                                        main_cat_db_vm?.display(utils.quiz_set)!!
+                                        main_cat_db_vm?.display(if (utils.quiz_set == 5) 2 else utils.quiz_set)!!
 
                                 } else {
                                     // When the result is not "1" or the data is empty, nothing is
                                     // written or deleted. The cached rows are shown as they are.
                                     loading.value = true
-                                    cat_select.value = main_cat_db_vm?.display(utils.quiz_set)!!
+                                    cat_select.value = main_cat_db_vm?.display(if (utils.quiz_set == 5) 2 else utils.quiz_set)!!
                                 }
                             } catch (e: SocketTimeoutException) {
                                 e.printStackTrace()
@@ -169,6 +168,8 @@ fun main_cat_api(
                                 e.printStackTrace()
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                loading.value = true
+                                api_return.value = true
                             }
                         }
 
@@ -229,8 +230,8 @@ fun grp_api(
                                 api_return.value = true
                                 return
                             }
-                            // If the body is null, the !! below throws, and the catch-all swallows
-                            // it without updating loading.
+                            // If the body is null, the !! below throws; the catch-all ends loading
+                            // and raises api_return.
                             utils.subcategory_responce = response.body()
                             if (utils.subcategory_responce!!.result == "1"
                                 && utils.subcategory_responce!!.data.isNotEmpty()
@@ -251,23 +252,23 @@ fun grp_api(
                                         grp_db_vm.grp_update(
                                             subcategorytable(
                                                 grp_db_vm.grp_selectby_subcatid(
-                                                    utils.quiz_set,
+                                                    if(utils.quiz_set == 5 ) 2 else utils.quiz_set,
                                                     utils.subcategory_responce!!.data[i].sub_category_id
                                                 ).id, //id
                                                 utils.subcategory_responce!!.data[i].sub_category_id, //sub_category_id
                                                 grp_db_vm.grp_selectby_subcatid(
-                                                    utils.quiz_set,
+                                                    if(utils.quiz_set == 5 ) 2 else utils.quiz_set,
                                                     utils.subcategory_responce!!.data[i].sub_category_id
                                                 ).cat_name,
                                                 utils.subcategory_responce!!.data[i].sub_category_name,
                                                 utils.subcategory_responce!!.data[i].sub_category_image,
                                                 utils.subcategory_responce!!.data[i].sub_category_description,
                                                 grp_db_vm.grp_selectby_subcatid(
-                                                    utils.quiz_set,
+                                                    if(utils.quiz_set == 5 ) 2 else utils.quiz_set,
                                                     utils.subcategory_responce!!.data[i].sub_category_id
                                                 ).category_id,
                                                 grp_db_vm.grp_selectby_subcatid(
-                                                    utils.quiz_set,
+                                                    if(utils.quiz_set == 5 ) 2 else utils.quiz_set,
                                                     utils.subcategory_responce!!.data[i].sub_category_id
                                                 ).api_set
                                             )
@@ -300,7 +301,7 @@ fun grp_api(
                                                 )
                                             ) {
                                                 grp_db_vm.subat_delete(
-                                                    utils.quiz_set,
+                                                    if(utils.quiz_set == 5 ) 2 else utils.quiz_set,
                                                     sub_cat_select.value[j].sub_category_id
                                                 )
                                             }
@@ -333,6 +334,8 @@ fun grp_api(
                             e.printStackTrace()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            loading.value = true
+                            api_return.value = true
                         }
                     }
 
@@ -473,6 +476,8 @@ fun quiz_api(
                         e.printStackTrace()
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        api_return.value = true
+                        loading.value = true
                     }
                 }
 

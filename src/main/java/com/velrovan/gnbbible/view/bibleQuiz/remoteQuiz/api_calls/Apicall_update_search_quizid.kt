@@ -105,7 +105,7 @@ fun quiz_update_api(
     val quiz_select_single =
         remember {
             // This holds one row of the current level. Only its level_completed flag is read, both
-            // to choose the level for new rows and to copy into each inserted row.
+            // to choose the level for new rows and to unlock the first new level.
             mutableStateOf(
                 if (utils.quiz_set == 1) {
                     db_quizidby_catid_viewmodel.quiz_select_single(
@@ -187,23 +187,27 @@ fun quiz_update_api(
                                 // leaves the local tables unchanged.
                                 if (quizupdate_api_response!!.result == "1") {
                                     if (quizupdate_api_response!!.data != null && !quizupdate_api_response!!.data.isEmpty()) {
+                                        var level_cur =
+                                            lastlevel_id.value[lastlevel_id.value.size - 1].level_id
+                                        var level_count =
+                                            if (quiz_select_single.value.level_completed) 5 else levelid_size.value.size
+                                        var level_next = level_set
                                         for (i in 0 until quizupdate_api_response!!.data.size) {
                                             var level_str_val = ""
                                             // Questions go into the current level while it holds
                                             // fewer than 5 rows and is not completed. Otherwise
-                                            // they go into "<subcatid> <level_set>". The subcatid
-                                            // used here is the parameter, not the one inside the
-                                            // loop, because the loop's val is declared after this
-                                            // point. Every row from one response gets the same
-                                            // level, since both inputs come from remembered state
-                                            // that the loop never refreshes.
-                                            level_str_val = if (levelid_size.value.size < 5
-                                                && !quiz_select_single.value.level_completed
-                                            ) {
-                                                lastlevel_id.value[lastlevel_id.value.size - 1].level_id
-                                            } else {
-                                                subcatid + " " + level_set.toString()
+                                            // they go into "<subcatid> <level_set>", and a further
+                                            // level is opened each time one reaches 5 rows. The
+                                            // subcatid used here is the parameter, not the one
+                                            // inside the loop, because the loop's val is declared
+                                            // after this point.
+                                            if (level_count >= 5) {
+                                                level_cur = subcatid + " " + level_next.toString()
+                                                level_next++
+                                                level_count = 0
                                             }
+                                            level_str_val = level_cur
+                                            level_count++
                                             val catid =
                                                 quizupdate_api_response!!.data[i].category_id
                                             val catname =
@@ -245,7 +249,7 @@ fun quiz_update_api(
                                             val quiz_correct_que_time = System.currentTimeMillis()
                                             val quiz_crt_time = System.currentTimeMillis()
                                             val star_que_level_comp =
-                                                quiz_select_single.value.level_completed
+                                                quiz_select_single.value.level_completed && level_next == level_set + 1
                                             val star_que_level_comp_time = System.currentTimeMillis()
                                             // The date is formatted with the device's default
                                             // locale, for example "05 Mar, 24".
@@ -255,8 +259,8 @@ fun quiz_update_api(
                                                 )
                                             // The 0 primary key lets Room auto-generate the id.
                                             // The flags, counters and timestamps start as a fresh
-                                            // row, but the level-completed value is copied from
-                                            // the current level.
+                                            // row, but the rows of the first new level take the
+                                            // current level's completed value as their unlock.
                                             val quizidby_catid = quizidby_catid_table(
                                                 0,
                                                 level_str_val,

@@ -103,6 +103,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
     // sub "All", 2 is a chosen sub category. Apply and the picker OK button branch on exactly
     // these values.
     val filter_select_check = remember { mutableStateOf( filter_select_index) }
+    var confirmed_select_check by remember { mutableStateOf(filter_select_index) }
 
     // Which picker the list view shows: 1 for main categories, 2 for sub categories, 0 for
     // neither.
@@ -248,7 +249,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
 
                 // Back leaves the picker without touching the shared globals, so the summary view
                 // keeps the last confirmed choices.
-                Button(onClick = { card_check.value = false },
+                Button(onClick = { filter_select_check.value = confirmed_select_check; card_check.value = false },
                     modifier = Modifier.align(Alignment.CenterStart),
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = Color(android.graphics.Color.parseColor("#DFDFDF"))
@@ -298,6 +299,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
                                     if(filter_select_check.value == 22 || filter_select_check.value == 1){
                                         filter_sub_tick = "All"
                                         sub_text = "All"
+                                        if (main_text != "All") filter_select_check.value = 1
                                     }
                                     else if(filter_select_check.value == 2){
                                         // subcat_select_index is the row index within the current
@@ -310,6 +312,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
                                     }
                         }
                         }
+                        confirmed_select_check = filter_select_check.value
                         card_check.value = false
                 }, modifier = Modifier.align(Alignment.CenterEnd),
                     colors = ButtonDefaults.buttonColors(
@@ -572,6 +575,7 @@ fun homepinned_sheet_content(mainActivity: MainActivity,
                                 filter_check_nodata.value = false
                                 filtermainname = main_text
                                 filtersubname = sub_text
+                                filter_select_index = filter_select_check.value
 
                                 if (filter_select_check.value != 0 && filter_select_check.value != 11 && filter_select_check.value != 22) {
                                     // selected_catid is the main category confirmed in the picker;

@@ -324,19 +324,19 @@ fun levelscreen_sheet_content(
         timerValue,
         view_model.ques_ans_correct_score(
             1,
-            subcatid + " " + (indexValue.value + 1), subcatid, utils.quiz_set).size,
+            subcatid + " " + (indexValue.value + 1), subcatid, if (utils.quiz_set != 5) utils.quiz_set else 2).size,
         totalQues.intValue - (view_model.ques_ans_correct_score(
             1,
-            subcatid + " " + (indexValue.value + 1), subcatid, utils.quiz_set).size + view_model.ques_ans_wrong_score(
+            subcatid + " " + (indexValue.value + 1), subcatid, if (utils.quiz_set != 5) utils.quiz_set else 2).size + view_model.ques_ans_wrong_score(
             2,
-            subcatid + " " + (indexValue.value + 1), subcatid, utils.quiz_set).size),
+            subcatid + " " + (indexValue.value + 1), subcatid, if (utils.quiz_set != 5) utils.quiz_set else 2).size),
         view_model.ques_ans_wrong_score(
             2,
-            subcatid + " " + (indexValue.value + 1), subcatid, utils.quiz_set).size,
+            subcatid + " " + (indexValue.value + 1), subcatid, if (utils.quiz_set != 5) utils.quiz_set else 2).size,
         view_model.ques_recent_view_check(
             subcatid,
             subcatid + " " + (indexValue.value + 1),
-            utils.quiz_set
+            if (utils.quiz_set != 5) utils.quiz_set else 2
         )
     )
 
@@ -526,8 +526,7 @@ fun BottomSheetUI(isDark: Boolean,
                     )
                 )
                 Spacer(Modifier.width(10.dp))
-                // The unchecked track uses the stored theme color at 20% alpha instead of
-                // colorRefresh, so that stored value must also be a valid color string.
+                // The unchecked track uses colorRefresh at 20% alpha.
                 Switch(checked = timerValue.value,
                     onCheckedChange = { checked ->
                         timerValue.value = checked
@@ -539,10 +538,7 @@ fun BottomSheetUI(isDark: Boolean,
                         uncheckedThumbColor = Color.White,
                         uncheckedTrackColor = Color(
                             android.graphics.Color.parseColor(
-                                utils.sharedHelper.getString(
-                                    mainActivity,
-                                    utils.theme
-                                )
+                                colorRefresh
                             )
                         ).copy(alpha = 0.2f)
                     )

@@ -151,10 +151,10 @@ fun HomePinnedContentUI(
     bottomselect: MutableState<Int>,
     bottomIndex: MutableState<Int>
 ) {
-    // A new MutableTransitionState is made on every recomposition because it is not remembered, so
-    // an open filter sheet can be reset to hidden whenever this function recomposes.
+    // The MutableTransitionState is remembered, so an open filter sheet keeps its state when this
+    // function recomposes.
     val transitionState =
-        MutableTransitionState(false).apply { targetState = false } // Initially hidden
+        remember { MutableTransitionState(false).apply { targetState = false } } // Initially hidden
     val bottomScope = rememberCoroutineScope()
     // The search text is seeded from utils.pinned_search_text, so the last keyword is kept when
     // the screen is opened again.

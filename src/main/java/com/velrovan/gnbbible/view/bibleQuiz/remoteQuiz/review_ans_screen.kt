@@ -86,9 +86,9 @@ fun ReviewAnsScreenUI( navHostController: NavHostController,mainActivity:MainAct
             if (darkmode.value) {
                 Color((android.graphics.Color.parseColor("#202932")))
             } else {
-                // The stored theme string goes straight to parseColor without the colorRefresh
-                // fallback; at 0.2 alpha the theme colour only tints the background.
-                Color((android.graphics.Color.parseColor(utils.sharedHelper.getString(mainActivity, utils.theme)))).copy(
+                // The theme colour comes from colorRefresh, with the first theme colour used when
+                // none is stored; at 0.2 alpha the theme colour only tints the background.
+                Color((android.graphics.Color.parseColor(colorRefresh.value))).copy(
                     alpha = 0.2f
                 )
             }

@@ -31,6 +31,7 @@ internal class ApplyCalendarDateAction(
 
         loaderLazyColumn = true
         filterEnable = true
+        calendar.set(DAY_OF_MONTH, 1)
         calendar.set(MONTH, indexOf)
         // The year picker is offset from 2017, so index 3 means 2020.
         calendar.set(YEAR, selectedYear.value + 2017)

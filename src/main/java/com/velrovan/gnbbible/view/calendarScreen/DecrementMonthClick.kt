@@ -19,8 +19,9 @@ internal class DecrementMonthClick(
     private val mainActivity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {
-        // Steps back by the counter's previous value, then bumps the counter.
-        val step = decrement.element++
+        // Steps back one month, then bumps the counter.
+        decrement.element++
+        val step = 1
         calendar.add(Calendar.MONTH, -step)
         month = month_date.format(calendar.timeInMillis)
         festival_year.value = calendar[Calendar.YEAR]

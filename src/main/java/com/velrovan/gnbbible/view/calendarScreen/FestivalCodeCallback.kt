@@ -22,9 +22,13 @@ class FestivalCodeCallback(
 ) : Callback<festivalstorage> {
 
     override fun onResponse(call: Call<festivalstorage>, response: Response<festivalstorage>) {
-        // Any code other than 200 returns without touching apiloader, so the loader stays in its
-        // current state.
+        // Any code other than 200 is treated like a failed call: the loader is cleared and
+        // festival type "1" sets the other-festival call flag.
         if (response.code() != 200) {
+            if (festival_type == "1") {
+                otherFestivalApiCall = 1
+            }
+            apiloader.value = false
             return
         }
 

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -228,6 +229,7 @@ fun VideoController(currentPosition: Long, totalDuration: Long, onSeek: (Long) -
     if (!isVisible) return
     val isDragging = remember { MutableTransitionState(false) }
     var dragPosition by remember { mutableLongStateOf(0L) }
+    val latestPosition by rememberUpdatedState(currentPosition)
     val shown = if (isDragging.targetState) dragPosition else currentPosition
     Row(
         modifier = modifier
@@ -246,7 +248,7 @@ fun VideoController(currentPosition: Long, totalDuration: Long, onSeek: (Long) -
                     val acc = Ref.FloatRef()
                     detectHorizontalDragGestures(
                         onDragStart = {
-                            dragPosition = currentPosition
+                            dragPosition = latestPosition
                             SeekBarDragStart(isDragging)(it)
                         },
                         onDragEnd = SeekBarDragEnd(isDragging, acc) { onSeek(dragPosition) },

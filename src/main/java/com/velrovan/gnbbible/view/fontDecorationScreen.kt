@@ -164,18 +164,21 @@ fun fontDecorationScreen(mainActivity: MainActivity, navController: NavHostContr
                             helper.putString(mainActivity, utils.fontis, file.absolutePath)
                         } else if (downloading.value.isEmpty()) {
                             downloading.value = item.font_id
+                            // The font is written beside its file and moved there when complete, so
+                            // the file exists only once the whole font is in it.
+                            val part = File(file.path + ".part")
                             scope.launch {
                                 val saved = withContext(Dispatchers.IO) {
                                     try {
                                         OkHttpClient().newCall(Request.Builder().url(item.font_url).build()).execute().use { answer ->
                                             if (!answer.isSuccessful) return@use false
                                             file.parentFile?.mkdirs()
-                                            file.outputStream().use { out -> answer.body!!.byteStream().copyTo(out) }
-                                            true
+                                            part.outputStream().use { out -> answer.body!!.byteStream().copyTo(out) }
+                                            part.renameTo(file)
                                         }
                                     } catch (e: Exception) {
                                         e.printStackTrace()
-                                        file.delete()
+                                        part.delete()
                                         false
                                     }
                                 }

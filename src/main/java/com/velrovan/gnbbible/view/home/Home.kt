@@ -138,11 +138,14 @@ fun Home(
     val reportPopup = remember { MutableTransitionState(false) }
     val verseReportLoader = remember { mutableStateOf(false) }
     val audioPlayer = remember { mutableStateOf(false) }
+    // The route's verse applies only to the chapter first shown for that route.
+    val routeVerse = remember(counter, chap, versecount) { mutableStateOf(versecount.toIntOrNull()) }
 
     LaunchedEffect(book, chapter, versecount) {
         selected.value = -1
         popUp_state.intValue = 0
-        val target = versecount.toIntOrNull()
+        val target = routeVerse.value
+        routeVerse.value = null
         val index = if (target != null) verses.indexOfFirst { it.verse_num == target } else -1
         listState.scrollToItem(if (index >= 0) index else 0)
         if (index >= 0) startIndex.intValue = index

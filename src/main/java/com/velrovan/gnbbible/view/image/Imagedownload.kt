@@ -1075,11 +1075,12 @@ fun   Imagedownbitmap(
                 connection.doInput = true
                 connection.connect()
                 val input: InputStream = connection.inputStream
-                // decodeStream yields null for data it cannot decode; the cast to Bitmap below
-                // then throws, and that is not an IOException, so it is not caught here.
+                // decodeStream yields null for data it cannot decode; no watermarked bitmap is
+                // kept in that case.
                 bitmap = BitmapFactory.decodeStream(input) as Bitmap?
-                bitmapshare.value = addWaterMark(bitmap as Bitmap, mainActivity)
+                bitmapshare.value = bitmap?.let { addWaterMark(it, mainActivity) }
             } catch (e: IOException){
+                bitmapshare.value = null
                 e.printStackTrace()
             }
             // Always returns true, so the result carries no success information; callers check
@@ -1125,7 +1126,7 @@ fun   Imagedownbitmapshare(
                 connection.connect()
                 val input: InputStream = connection.inputStream
                 bitmap = BitmapFactory.decodeStream(input) as Bitmap?
-                bitmapshare.value = addWaterMark(bitmap as Bitmap, mainActivity)
+                bitmapshare.value = bitmap?.let { addWaterMark(it, mainActivity) }
             } catch (e: IOException)
             {
                 e.printStackTrace()

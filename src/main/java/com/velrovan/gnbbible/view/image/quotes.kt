@@ -114,6 +114,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
     val textCategories = remember { mutableStateListOf<imagecatData>() }
     var textPage by remember { mutableIntStateOf(1) }
     var textEnd by remember { mutableStateOf(false) }
+    var textLoaded by remember { mutableIntStateOf(0) }
 
     LaunchedEffect(networkAvailable) {
         if (!networkAvailable) return@LaunchedEffect
@@ -129,6 +130,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
         val page = apiViewModel.Textquotes(textAppId, textPage.toString()).awaitBody()
         if (page == null || page.result != "1" || page.data.isEmpty()) textEnd = true
         else textCategories.addAll(page.data.filter { new -> textCategories.none { it.category_id == new.category_id } })
+        textLoaded = textPage
     }
 
     Column(modifier = Modifier
@@ -175,7 +177,7 @@ fun quotes(mainActivity: MainActivity, navController: NavHostController) {
             else -> {
                 val listState = rememberLazyListState()
                 val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
-                LaunchedEffect(atEnd) { if (atEnd && !textEnd) textPage++ }
+                LaunchedEffect(atEnd, textLoaded) { if (atEnd && !textEnd && textLoaded == textPage) textPage++ }
                 LazyColumn(state = listState, contentPadding = PaddingValues(8.dp)) {
                     itemsIndexed(textCategories) { _, category ->
                         Card(

@@ -61,6 +61,10 @@ private data class LibraryEntry(
 fun syncLibraryAfterLogin(apis: LoginApis, context: Context, scope: CoroutineScope, onDone: () -> Unit) {
     apis.getUserAllData { answer ->
         scope.launch(Dispatchers.IO) {
+            if (answer?.result != "1") {
+                scope.launch(Dispatchers.Main) { onDone() }
+                return@launch
+            }
             val database = bibleDatabase.getInstance(context)
             val bookmarkDao = database.Bookmarkdao()
             val noteDao = database.notedao()

@@ -210,16 +210,16 @@ fun Event(mainActivity: MainActivity, navHostController: NavHostController, isDa
                                 fontFamily = FontFamily(Font(R.font.regular))
                             )
                         }
-                        // index here is the position within one date group, not within
-                        // nearby_church_event, yet event_card passes it to the details route,
-                        // which indexes the full list.
+                        // event_card passes index to the details route, which indexes the full
+                        // list, so the position in nearby_church_event is passed rather than the
+                        // position within the date group.
                         itemsIndexed(events) { index, event ->
                             event_card(
                                 navHostController = navHostController,
                                 isDark = isDark,
                                 isTab = isTablet,
                                 data = event,
-                                index = index
+                                index = nearby_church_event.indexOf(event)
                             )
                         }
                     }
@@ -492,9 +492,9 @@ fun event_card(
 @Composable
 fun Event_details_view(mainActivity: MainActivity, navController:NavHostController, index:String) {
 
-    // Rebuilt as a fresh list on every recomposition, while LaunchedEffect fills it only once;
-    // after a recomposition the grid and image popup see an empty list.
-    var galleryList = ArrayList<galleryShow>()
+    // Remembered across recompositions, so the list that LaunchedEffect fills once is kept for
+    // the grid and image popup.
+    var galleryList = remember { ArrayList<galleryShow>() }
 
     var isLanscape = ScreenOreientation(mainActivity)
 
@@ -1026,9 +1026,8 @@ fun event_Api_call(loader: MutableState<Boolean>, church_id: String) {
                     // so a null body fails the "1" check before the !! dereference runs.
                     if (response.body()?.result == "1" && response.body() != null && !response.body()!!.data.isEmpty()) {
 
-                        // The shared list is cleared only once a non-empty successful result
-                        // arrives; on any other outcome the previous church's events stay in
-                        // nearby_church_event.
+                        // The shared list is cleared on every outcome, so the previous church's
+                        // events do not stay in nearby_church_event.
                         nearby_church_event.clear()
                         // Each event gets an event_timestamp built from event_date ("yyyy-MM-dd")
                         // and event_start_time ("HH:mm"), local time zone. Example: "2024-03-05"
@@ -1038,22 +1037,22 @@ fun event_Api_call(loader: MutableState<Boolean>, church_id: String) {
                         var list = response.body()?.data?.map {
                             val calendar = Calendar.getInstance()
                             // A date not split into three numeric parts by "-" throws here; the
-                            // exception is caught below and printed, but loader is then never set
-                            // to false, so the shimmer keeps showing.
+                            // exception is caught below, printed, and loader is set to false.
                             calendar.set(Calendar.YEAR, it.event_date.split("-")[0].toInt())
                             calendar.set(
                                 Calendar.MONTH,
                                 it.event_date.split("-")[1].toInt() - 1
                             )//the month is base on zero(jan=0)
                             calendar.set(Calendar.DAY_OF_MONTH, it.event_date.split("-")[2].toInt())
-                            // An empty event_start_time makes toInt() throw here as well, leaving
-                            // loader stuck true; the list cards treat an empty start time as
-                            // optional, but this parse does not.
-                            calendar.set(
-                                Calendar.HOUR_OF_DAY,
-                                it.event_start_time.split(":")[0].toInt()
-                            )
-                            calendar.set(Calendar.MINUTE, it.event_start_time.split(":")[1].toInt())
+                            // An empty event_start_time is optional, as on the list cards; hour
+                            // and minute then keep the values from Calendar.getInstance().
+                            if (it.event_start_time.isNotEmpty()) {
+                                calendar.set(
+                                    Calendar.HOUR_OF_DAY,
+                                    it.event_start_time.split(":")[0].toInt()
+                                )
+                                calendar.set(Calendar.MINUTE, it.event_start_time.split(":")[1].toInt())
+                            }
                             it.copy(
                                 event_timestamp = calendar.timeInMillis
                             )
@@ -1065,9 +1064,11 @@ fun event_Api_call(loader: MutableState<Boolean>, church_id: String) {
                         // either the list or the empty state.
                         loader.value = false
                     } else {
+                        nearby_church_event.clear()
                         loader.value = false
                     }
                 } else {
+                    nearby_church_event.clear()
                     loader.value = false
                 }
             } catch (e: SocketTimeoutException) {
@@ -1076,14 +1077,14 @@ fun event_Api_call(loader: MutableState<Boolean>, church_id: String) {
                 e.printStackTrace()
             } catch (e: Exception) {
                 e.printStackTrace()
+                loader.value = false
             }
         }
 
         override fun onFailure(call: Call<event_model_class?>, t: Throwable) {
             try {
-                // On network failure the list is left as it was, so Event falls through to
-                // whatever nearby_church_event already holds, which may be empty (no-events
-                // screen) or a stale list.
+                // On network failure the list is cleared, so Event shows the no-events screen.
+                nearby_church_event.clear()
                 loader.value = false
             } catch (e: SocketTimeoutException) {
                 e.printStackTrace()

@@ -190,6 +190,8 @@ fun description_page(mainActivity: MainActivity, navController: NavHostControlle
                             modifier = Modifier.fillMaxWidth().padding(vertical = utils.size5.dp).clickable {
                                 utils.homeScreenList.clear()
                                 utils.homeScreenList.addAll(churches)
+                                // the church page fetches its events only while this list is empty
+                                nearby_church_event.clear()
                                 utils.selectedImagePosition = index
                                 navController.navigate(Screen.fHomeScreen.route)
                             },

@@ -44,6 +44,7 @@ suspend fun PointerInputScope.handleHomeSwipe(
                 }
                 offsetX.value = 0f
             }
+            offsetX.value = 0f
         },
         onDrag = { change, dragAmount ->
             change.consume()

@@ -93,16 +93,22 @@ fun ChurchCardContent(mainActivity: MainActivity, fav: churchFav, isDark: Boolea
     }
 }
 
+private var churchCall: Call<nearby_long_lat_church>? = null
+
 private fun loadChurches(call: Call<nearby_long_lat_church>, list: MutableList<Data>, loader: MutableState<Boolean>) {
+    churchCall?.cancel()
+    churchCall = call
     loader.value = true
     call.enqueue(object : Callback<nearby_long_lat_church> {
         override fun onResponse(call: Call<nearby_long_lat_church>, response: Response<nearby_long_lat_church>) {
+            if (call.isCanceled) return
             list.clear()
             response.body()?.data?.let { list.addAll(it) }
             loader.value = false
         }
 
         override fun onFailure(call: Call<nearby_long_lat_church>, t: Throwable) {
+            if (call.isCanceled) return
             list.clear()
             loader.value = false
         }
@@ -133,6 +139,8 @@ fun description_page(mainActivity: MainActivity, navController: NavHostControlle
     LaunchedEffect(page.value) {
         storeLastKnownLocation(mainActivity) // mended: nothing set the position the Nearby tab asks with
         churches.clear()
+        churchCall?.cancel()
+        loader.value = false
         when (page.value) {
             0 -> if (utils.latitude.value != 0.0 || utils.longitude.value != 0.0) loadChurches(
                 api_viewmodel.getchurchbyLong_lat(utils.longitude.value.toString(), utils.latitude.value.toString(), "50"), churches, loader

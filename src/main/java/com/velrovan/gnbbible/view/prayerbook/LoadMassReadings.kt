@@ -155,9 +155,8 @@ fun loadMassReadings(
                 tempData.add("${item.chapter_number} : ${item.start_verse_number} ${if (item.end_verse_number.isNotEmpty()) "- " + "${item.end_verse_number} " else ""}")
 
                 val viewData = if (item.end_verse_number.isNotEmpty()){
-                    // This block still guards each number with digitChecker. Later blocks call
-                    // toInt() directly, so a non-numeric field there throws instead of falling
-                    // back to 0.
+                    // This block guards each number with digitChecker, as the later blocks do, so
+                    // a non-numeric field falls back to 0.
                     roomdb.getWithEndVers(
                         if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
                         if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
@@ -281,20 +280,19 @@ fun loadMassReadings(
                 tempData.add("${item.chapter_number} : ${item.start_verse_number} ${if (item.end_verse_number.isNotEmpty()) "- " + "${item.end_verse_number} " else ""}")
 
                 val viewData = if (item.end_verse_number.isNotEmpty()){
-                    // The numbers are converted without digitChecker. An empty or non-numeric
-                    // bookNumber, chapter_number or start_verse_number throws
-                    // NumberFormatException and ends the whole load before readingLoader is reset.
+                    // Each number is guarded with digitChecker. An empty or non-numeric field
+                    // falls back to 0.
                     roomdb.getWithEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1,
-                        item.end_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.end_verse_number)) { (item.end_verse_number.toInt() -1) } else{ 0 }
                     )
                 }else{
                     roomdb.getWithOutEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 }
                     )
 
                 }
@@ -400,19 +398,19 @@ fun loadMassReadings(
                 tempData.add("${item.chapter_number} : ${item.start_verse_number} ${if (item.end_verse_number.isNotEmpty()) "- " + "${item.end_verse_number} " else ""}")
 
                 val viewData = if (item.end_verse_number.isNotEmpty()){
-                    // The numbers are converted without a digitChecker fallback, so bad data
-                    // throws here.
+                    // The numbers are guarded with digitChecker, so bad data falls back to 0
+                    // here.
                     roomdb.getWithEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1,
-                        item.end_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.end_verse_number)) { (item.end_verse_number.toInt() -1) } else{ 0 }
                     )
                 }else{
                     roomdb.getWithOutEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 }
                     )
                 }
 
@@ -518,16 +516,16 @@ fun loadMassReadings(
 
                 val viewData = if (item.end_verse_number.isNotEmpty()){
                     roomdb.getWithEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1,
-                        item.end_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.end_verse_number)) { (item.end_verse_number.toInt() -1) } else{ 0 }
                     )
                 }else{
                     roomdb.getWithOutEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 }
                     )
 
                 }
@@ -610,16 +608,16 @@ fun loadMassReadings(
                 tempData.add("${item.chapter_number} : ${item.start_verse_number} ${if (item.end_verse_number.isNotEmpty()) "- " + "${item.end_verse_number} " else ""}")
                 val viewData = if (item.end_verse_number.isNotEmpty()){
                     roomdb.getWithEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1,
-                        item.end_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.end_verse_number)) { (item.end_verse_number.toInt() -1) } else{ 0 }
                     )
                 }else{
                     roomdb.getWithOutEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 }
                     )
 
                 }
@@ -700,16 +698,16 @@ fun loadMassReadings(
                 tempData.add("${item.chapter_number} : ${item.start_verse_number} ${if (item.end_verse_number.isNotEmpty()) "- " + "${item.end_verse_number} " else ""}")
                 val viewData = if (item.end_verse_number.isNotEmpty()){
                     roomdb.getWithEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1,
-                        item.end_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.end_verse_number)) { (item.end_verse_number.toInt() -1) } else{ 0 }
                     )
                 }else{
                     roomdb.getWithOutEndVers(
-                        item.bookNumber.toInt() -1,
-                        item.chapter_number.toInt() -1,
-                        item.start_verse_number.toInt()-1
+                        if (digitChecker(item.bookNumber)) { (item.bookNumber.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.chapter_number)) { (item.chapter_number.toInt() -1) } else{ 0 },
+                        if (digitChecker(item.start_verse_number)) { (item.start_verse_number.toInt() -1) } else{ 0 }
                     )
 
                 }

@@ -752,15 +752,15 @@ fun MassData(
                              // leaves versep empty, so the label shows one verse only.
                              if (massData[0].end_verse_number.isEmpty()) {
                                  verseModel.getWithOutEndVers(
-                                     massData[0].book_number.toInt(),
-                                     massData[0].chapter_number.toInt(),
-                                     massData[0].start_verse_number.toInt()
+                                     massData[0].book_number.toInt() - 1,
+                                     massData[0].chapter_number.toInt() - 1,
+                                     massData[0].start_verse_number.toInt() - 1
                                  )
                          } else {
                                 verseModel.getWithEndVers(
-                                massData[0].book_number.toInt(),
-                                massData[0].chapter_number.toInt(),
-                                massData[0].start_verse_number.toInt(), massData[0].end_verse_number.toInt())
+                                massData[0].book_number.toInt() - 1,
+                                massData[0].chapter_number.toInt() - 1,
+                                massData[0].start_verse_number.toInt() - 1, massData[0].end_verse_number.toInt() - 1)
                          }
 
                      } catch (e: Exception) { listOf() }
@@ -770,9 +770,9 @@ fun MassData(
                          if (withOutEndVers.isNotEmpty()){
 
                              val bookViewModel = ViewModelProvider(mainActivity).get(BibleViewModel::class.java)
-                             // Verse lookups take book_number as stored, while getBookname and
-                             // navigation take it minus one. Book 1, chapter 3, verse 16 is
-                             // queried as (1, 3, 16) and navigated as "0", "2", "15".
+                             // Verse lookups, getBookname and navigation all take the numbers
+                             // minus one. Book 1, chapter 3, verse 16 is
+                             // queried as (0, 2, 15) and navigated as "0", "2", "15".
                              val bookname = bookViewModel.getBookname(massData[0].book_number.toInt() - 1)
                              val chapter = massData[0].chapter_number.toInt()
                              // parseInt drops leading zeros, so start "16" and end "018" display
@@ -818,10 +818,10 @@ fun MassData(
                              )
                          }
                      } else {
-                         // Entries are laid out two per row, so count is size / 2. With an odd
-                         // size the last entry is never shown: size 5 gives count 2, covering
-                         // indices 0 to 3.
-                         var count = massData.size / 2
+                         // Entries are laid out two per row, so count is size / 2 rounded up. With
+                         // an odd size the last row holds one entry: size 5 gives count 3, covering
+                         // indices 0 to 4.
+                         var count = (massData.size + 1) / 2
                          // Starts at -1 because it is incremented before each use, so the first
                          // entry read is index 0.
                          var dataIndex =  (- 1)
@@ -833,7 +833,7 @@ fun MassData(
                               ) {
                                   Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically ) {
 
-                                      for (ele2 in 0 until 2) {
+                                      for (ele2 in 0 until minOf(2, massData.size - ele * 2)) {
 
 
                                           // After this step dataIndex equals ele * 2 + ele2,
@@ -850,15 +850,15 @@ fun MassData(
                                           var withOutEndVers =    try {
                                               if (massData[dataIndex].end_verse_number.isEmpty()) {
                                                   verseModel.getWithOutEndVers(
-                                              massData[dataIndex].book_number.toInt(),
-                                              massData[dataIndex].chapter_number.toInt(),
-                                              massData[dataIndex].start_verse_number.toInt()
+                                              massData[dataIndex].book_number.toInt() - 1,
+                                              massData[dataIndex].chapter_number.toInt() - 1,
+                                              massData[dataIndex].start_verse_number.toInt() - 1
                               )
                           } else {
                                                   verseModel.getWithEndVers(
-                                      massData[dataIndex].book_number.toInt(),
-                                      massData[dataIndex].chapter_number.toInt(),
-                                      massData[dataIndex].start_verse_number.toInt(),massData[dataIndex].end_verse_number.toInt())
+                                      massData[dataIndex].book_number.toInt() - 1,
+                                      massData[dataIndex].chapter_number.toInt() - 1,
+                                      massData[dataIndex].start_verse_number.toInt() - 1,massData[dataIndex].end_verse_number.toInt() - 1)
                           }
 
                                           } catch (e: Exception) { listOf() }
@@ -1223,12 +1223,13 @@ fun massQuotesApi(mainActivity: MainActivity) {
                             if (apiMassQuotesData?.result == "1") {
 
                                 // The response is appended to the cache only when no quotes are
-                                // cached yet for this month and year.
+                                // cached yet for this month and year, or none carries the current
+                                // APP_VERSION_ID.
                                 val getMassQuotesList = getMassQuotes
                                     .filter {
                                         it.month == myFormat.format(Date(mCalendar.timeInMillis)) &&  it.year == thisYear
                                     }
-                                if (getMassQuotesList.isEmpty()) {
+                                if (getMassQuotesList.isEmpty() || appVersionId !in getMassQuotesList.map { it.appVersionId }) {
                                     // Each day becomes one entry per book reference, e.g. two days
                                     // with three and two references give five entries.
                                     apiMassQuotesData?.data?.forEachIndexed { i, it ->
@@ -1380,7 +1381,7 @@ fun christianStagesApi(mainActivity: MainActivity) {
                 }
             }
             override fun onFailure(call: Call<stagesApiData>, t: Throwable) {
-
+                loaderForStages.value = false
             }
         })
     }catch (e : SocketTimeoutException){

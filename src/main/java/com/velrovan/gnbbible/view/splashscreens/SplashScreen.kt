@@ -370,9 +370,9 @@ fun navigationFunction(
                     planId = extras.get("planid").toString()
                     categoryId = extras.get("categoryId").toString()
                     category_name = extras.get("categoryTitle").toString()
-                    // The "planday" key is not part of the guard above. If it is absent,
-                    // toString() gives "null" and toInt() throws.
-                    currentday = extras.get("planday").toString().toInt()
+                    // The "planday" key is not part of the guard above. If it is absent or
+                    // not a number, no day is set (0), and the plan opens at its first day.
+                    currentday = extras.get("planday")?.toString()?.toIntOrNull() ?: 0
                     navController.navigate(Screen.readingplansdesc.route, navigationFunctionBuilder)
                     // clear plan intent
                     clearReadingplanExtras(
@@ -511,6 +511,7 @@ fun getAdsManager(mainActivity: MainActivity)
     viewModel.getAds("com.velrovan.gnbbible","1")
         .enqueue(object : retrofit2.Callback<adsManager?> {
             override fun onResponse(call: Call<adsManager?>, response: Response<adsManager?>) {
+                adsRetryPending = false
                 if (response.isSuccessful) {
                     if (response.body()!!.result == "1") {
                         val data = response.body()!!.data
@@ -553,7 +554,13 @@ fun getAdsManager(mainActivity: MainActivity)
                     }
                 }
             }
-            override fun onFailure(call: Call<adsManager?>, t: Throwable) {getAdsManager(mainActivity)
+            override fun onFailure(call: Call<adsManager?>, t: Throwable) {
+                if (!adsRetryPending) {
+                    adsRetryPending = true
+                    getAdsManager(mainActivity)
+                } else {
+                    adsRetryPending = false
+                }
             }
         })
 }
@@ -672,3 +679,5 @@ var deviceToken = ""
 var gridcellimage = 0
 var SongID_DeepLink=""
 var loadUrl=false
+
+private var adsRetryPending = false

@@ -48,6 +48,7 @@ class texttospeechMainViewmodel: ViewModel(), TextToSpeech.OnInitListener {
             // onInit speaks content once the engine is ready, so content must be stored before the
             // engine is built.
             content = speckhWord
+            textToSpeech?.shutdown()
             textToSpeech = TextToSpeech(context , this , googleTtsPackage)
             textToSpeech!!.setSpeechRate(range.value.toFloat())
             textToSpeech!!.setPitch(pitch.value.toFloat())

@@ -284,14 +284,14 @@ fun commentviewUI(
     // covered by it.
     mainActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-    // Both sheet states are created fresh on each recomposition with target false. Any open or
-    // closed value set on them lasts only until this function recomposes.
-    val report = MutableTransitionState(false).apply {
+    // Both sheet states are remembered across recompositions and start closed with target false.
+    // An open or closed value set on them lasts while this function stays in composition.
+    val report = remember { MutableTransitionState(false).apply {
         targetState = false
-    }
-    val delete = MutableTransitionState(false).apply {
+    } }
+    val delete = remember { MutableTransitionState(false).apply {
         targetState = false
-    }
+    } }
 
     // A stored value of 0 means no logged-in account, so it becomes an empty user id. Later checks
     // compare user_id against an empty string.
@@ -897,8 +897,8 @@ fun putcommentApiCall(
 
                         }
                         putcommentresponse = response.body()
-                        // Only result "1" is handled. Any other result leaves loader and the list
-                        // unchanged, with no message shown.
+                        // Result "1" updates the list. Any other result re-enables the input and
+                        // shows a message.
                         when (putcommentresponse!!.result) {
                             "1" -> {
                                 loader.value = true
@@ -939,6 +939,13 @@ fun putcommentApiCall(
                                     }
 
                                 }
+                            }
+
+                            else -> {
+                                loader.value = true
+                                utils.ToastMessage(
+                                    mainActivity, "Somethings went wrong"
+                                )
                             }
                         }
 
@@ -1007,10 +1014,10 @@ fun versecommentreportApiCall(
                     try {
 
                         if (!response.isSuccessful) {
-                            // Failure clears reply_id and sets loader to false. This is the
-                            // reverse of the other calls, where loader is set back to true.
+                            // Failure clears reply_id and sets loader back to true, as in the
+                            // other calls.
                             reply_id.value = ""
-                            loader.value = false
+                            loader.value = true
                             utils.ToastMessage(mainActivity, "Something went wrong")
                             return
                         }
@@ -1046,7 +1053,7 @@ fun versecommentreportApiCall(
 
                                     else -> {
                                         reply_id.value = ""
-                                        loader.value = false
+                                        loader.value = true
                                         utils.ToastMessage(mainActivity, "Something went wrong")
                                     }
 
@@ -1066,7 +1073,7 @@ fun versecommentreportApiCall(
                 override fun onFailure(call: Call<versecommentreportModelClass>, t: Throwable) {
                     try {
                         reply_id.value = ""
-                        loader.value = false
+                        loader.value = true
                         utils.ToastMessage(mainActivity, "Something went wrong")
                     } catch (e: SocketTimeoutException) {
                         e.printStackTrace()

@@ -2,6 +2,8 @@ package com.velrovan.gnbbible.view.backgroundMusic
 
 import androidx.compose.runtime.MutableState
 
+import com.google.android.exoplayer2.Player
+
 import com.velrovan.gnbbible.view.utils
 
 /**
@@ -11,7 +13,9 @@ class MusicpopupToggle(private val isPlaying: MutableState<Boolean>) : () -> Uni
     override fun invoke() {
         if (musicpopupIsPlaying(isPlaying))
             utils.BM_temp_exoPlayer!!.pause()
-        else
+        else {
+            if (utils.BM_temp_exoPlayer!!.playbackState == Player.STATE_ENDED) utils.BM_temp_exoPlayer!!.seekTo(0)
             utils.BM_temp_exoPlayer!!.play()
+        }
     }
 }

@@ -21,7 +21,7 @@ fun BackGroundMusic(command: BackgroundMusicState, context: Context) {
                 utils.BM_exoPlayer = it
             }
             val item = MediaItem.fromUri(music)
-            if (player.currentMediaItem?.localConfiguration?.uri != item.localConfiguration?.uri) {
+            if (player.currentMediaItem?.localConfiguration?.uri != item.localConfiguration?.uri || player.playbackState == Player.STATE_IDLE) {
                 player.setMediaItem(item)
                 player.prepare()
             }

@@ -105,7 +105,7 @@ fun backgroundMusicFileName(details: bm_Model_Data): String = "${details.id}_${d
 fun playMusicPreview(context: Context, uri: String) {
     BackGroundMusic(BackgroundMusicState.Pause, context)
     val player = utils.BM_temp_exoPlayer ?: ExoPlayer.Builder(context).build().also { utils.BM_temp_exoPlayer = it }
-    if (player.currentMediaItem?.mediaId != uri) {
+    if (player.currentMediaItem?.mediaId != uri || player.playbackState == Player.STATE_IDLE) {
         player.setMediaItem(MediaItem.Builder().setUri(uri).setMediaId(uri).build())
         player.prepare()
     } else if (player.playbackState == Player.STATE_ENDED) {

@@ -44,9 +44,10 @@ class PreviewClick(
                         // book_pagenumber is a comma-separated list, e.g. "3,7,12" gives three
                         // page entries.
                         var splitnumer = preview_tableData.book_pagenumber.split(",")
+                        pagenum_splitArray1.clear()
                         for (k in splitnumer.indices) {
-                            // pagenum_splitArray1 is never cleared here, so repeated previews
-                            // append to it.
+                            // pagenum_splitArray1 is cleared above, so it holds only this preview's
+                            // pages.
                             pagenum_splitArray1.add(splitnumer[k])
                         }
 

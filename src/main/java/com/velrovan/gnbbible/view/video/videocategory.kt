@@ -107,11 +107,13 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
     val categories = remember { mutableStateListOf<imagecatData>() }
     var page by remember { mutableIntStateOf(1) }
     var end by remember { mutableStateOf(false) }
+    var loaded by remember { mutableIntStateOf(0) }
     LaunchedEffect(networkAvailable, page) {
         if (!networkAvailable || end) return@LaunchedEffect
         val answer = apiViewModel.video(appId, page.toString()).awaitBody()
         if (answer == null || answer.result != "1" || answer.data.isEmpty()) end = true
         else categories.addAll(answer.data.filter { new -> categories.none { it.category_id == new.category_id } })
+        loaded = page
     }
     Column(modifier = Modifier
         .fillMaxSize()
@@ -130,7 +132,7 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
             else -> {
                 val gridState = rememberLazyGridState()
                 val atEnd by remember { derivedStateOf { gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == gridState.layoutInfo.totalItemsCount - 1 } }
-                LaunchedEffect(atEnd) { if (atEnd && !end) page++ }
+                LaunchedEffect(atEnd, loaded) { if (atEnd && !end && loaded == page) page++ }
                 LazyVerticalGrid(state = gridState, columns = GridCells.Fixed(if (utils.isTabDevice(mainActivity)) 3 else 2), contentPadding = PaddingValues(8.dp)) {
                     itemsIndexed(categories) { _, category ->
                         CategoryCard(category.category_name, category.category_image, isDark) {
@@ -154,11 +156,13 @@ fun video_show(navController: NavHostController, mainActivity: MainActivity, cat
     val videos = remember { mutableStateListOf<Data>() }
     var page by remember { mutableIntStateOf(1) }
     var end by remember { mutableStateOf(false) }
+    var loaded by remember { mutableIntStateOf(0) }
     LaunchedEffect(networkAvailable, page) {
         if (!networkAvailable || end) return@LaunchedEffect
         val answer = apiViewModel.videoplay(category_id.orEmpty(), page.toString()).awaitBody()
         if (answer == null || answer.result != "1" || answer.data.isEmpty()) end = true
         else videos.addAll(answer.data.filter { new -> videos.none { it.video_id == new.video_id } })
+        loaded = page
     }
     Column(modifier = Modifier
         .fillMaxSize()
@@ -171,7 +175,7 @@ fun video_show(navController: NavHostController, mainActivity: MainActivity, cat
             else -> {
                 val listState = rememberLazyListState()
                 val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
-                LaunchedEffect(atEnd) { if (atEnd && !end) page++ }
+                LaunchedEffect(atEnd, loaded) { if (atEnd && !end && loaded == page) page++ }
                 LazyColumn(state = listState, contentPadding = PaddingValues(8.dp)) {
                     itemsIndexed(videos) { index, video ->
                         VideoRow(video, isDark, false) {

@@ -34,6 +34,10 @@ class RecentSearchItemClick(
             4 -> {
                 utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[0]
             }
+
+            else -> {
+                utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
+            }
         }
         // The search text is copied into the field state before the request so the box shows what
         // is searched.

@@ -88,8 +88,8 @@ class RecentSearchItemContent(
                         utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[0]
                     }
                     else -> {
-                        // Unlike the click handler, an unknown quiz set falls back to the set-2
-                        // list, so the label can differ from what a tap sends.
+                        // As in the click handler, an unknown quiz set falls back to the set-2
+                        // list.
                         utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
                     }
                 },
@@ -151,6 +151,10 @@ fun LazyItemScope.RecentSearchItemContentThird(darkmode: MutableState<Boolean>,
                     mainActivity,
                     utils.search_sh_array
                 )[2]
+                else -> utils.search_text = utils.sharedHelper.getList(
+                    mainActivity,
+                    utils.search_sh_array
+                )[2]
             }
 
             // The search field is filled first so that search_api receives the chosen text.
@@ -164,9 +168,8 @@ fun LazyItemScope.RecentSearchItemContentThird(darkmode: MutableState<Boolean>,
             search_api(mainActivity, searchValue, checkIndi, check, apiReturn)
         }
     Box(modifier = layoutModifier) {
-        // Unlike the click handler, the label falls back to set 2's list for any other quiz_set
-        // value. There, a click leaves search_text unchanged and searches with whatever it already
-        // held.
+        // As in the click handler, the label falls back to set 2's list for any other quiz_set
+        // value.
         val s: String = when (utils.quiz_set) {
             3 -> utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set3)[2]
             4 -> utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[2]

@@ -78,8 +78,8 @@ fun LazyItemScope.RecentSearchItemContent5(
                 onClick = {
                     if (utils.quiz_set == 1) {
                         // The query always comes from index 1 of the current set's list. Set 2 is
-                        // named here and reads the default list. Any set outside 1 to 4 leaves
-                        // search_text as it was, so the previous query is searched again.
+                        // named here and reads the default list, as does any set outside 1 to 4,
+                        // the same list the label reads.
                         utils.search_text =
                             utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1)[1]
                     } else if (utils.quiz_set == 2) {
@@ -91,6 +91,9 @@ fun LazyItemScope.RecentSearchItemContent5(
                     } else if (utils.quiz_set == 4) {
                         utils.search_text =
                             utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[1]
+                    } else {
+                        utils.search_text =
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
                     }
                     searchValue.value = utils.search_text
 

@@ -79,7 +79,7 @@ fun LazyItemScope.RecentSearchItemContent6(darkmode: MutableState<Boolean>,
                         // search_text is filled first so that searchValue below copies the new
                         // query. The flags are then set before search_api is called, so it sees
                         // the search as started and no longer initial. If quiz_set is outside 1 to
-                        // 4, the old search_text is reused.
+                        // 4, the default list is read, as for the label.
                         utils.search_text =
                             utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1)[0]
                     } else if (utils.quiz_set == 2) {
@@ -91,6 +91,9 @@ fun LazyItemScope.RecentSearchItemContent6(darkmode: MutableState<Boolean>,
                     } else if (utils.quiz_set == 4) {
                         utils.search_text =
                             utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[0]
+                    } else {
+                        utils.search_text =
+                            utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
                     }
                     searchValue.value = utils.search_text
 

@@ -16,8 +16,7 @@ fun RecentSearchItemFirstClick(mainActivity : MainActivity,
                                        checkIndi:MutableState<Boolean>,
                                        apiReturn:MutableState<Boolean>
                                     ){
-    // This when has no else branch, so for a quiz_set outside 1 to 4, search_text keeps its
-    // previous value and that old search runs again.
+    // A quiz_set outside 1 to 4 reads the default list, as the chip's label does.
     when(utils.quiz_set){
         1 ->{  utils.search_text = (utils.sharedHelper.getList(mainActivity,
             utils.search_sh_array_set1)[0] as String) }
@@ -27,6 +26,8 @@ fun RecentSearchItemFirstClick(mainActivity : MainActivity,
             utils.search_sh_array_set3)[0] as String) }
         4 ->{  utils.search_text = (utils.sharedHelper.getList(mainActivity,
             utils.search_sh_array_set4)[0] as String) }
+        else->{ utils.search_text=(utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array)[0] as String) }
     }
 
     // The search field is updated before search_api runs so the request and the visible text

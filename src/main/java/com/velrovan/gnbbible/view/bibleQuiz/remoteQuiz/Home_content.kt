@@ -90,7 +90,7 @@ fun Homecontent(navHostController: NavHostController, mainActivity: MainActivity
                         "#292D41"
                     )
                 ) else if (design_change == 4) Color(
-                    android.graphics.Color.parseColor(utils.sharedHelper.getString(mainActivity, utils.theme ))
+                    android.graphics.Color.parseColor(theme.value)
                 ).copy(
                     alpha = 0.2f
                 ) else Color(android.graphics.Color.parseColor("#F6F6F6"))

@@ -393,7 +393,7 @@ fun homescreen_sheet_content(
                             .align(Alignment.CenterStart)
 
                             .background(if (dark_mode.value)Color(android.graphics.Color.parseColor("#FFFFFF")) else Color(android.graphics.Color.parseColor(
-                                utils.sharedHelper.getString(mainActivity, utils.theme)
+                                theme.value
                             )).copy(alpha = 0.2f))
 
                             .noRippleClickable{
@@ -435,7 +435,7 @@ fun homescreen_sheet_content(
                         Box(modifier = Modifier
                             .align(Alignment.CenterEnd)
                             .background(if (dark_mode.value)Color(android.graphics.Color.parseColor("#FFFFFF")) else Color(android.graphics.Color.parseColor(
-                                utils.sharedHelper.getString(mainActivity, utils.theme)
+                                theme.value
                             )).copy(alpha = 0.2f))
                             .noRippleClickable{
                                 // The upper bound is 10. Both buttons do nothing when there are no
@@ -495,7 +495,7 @@ fun homescreen_sheet_content(
                                 .width(90.dp)
                                 .clip(RoundedCornerShape(8.dp))
                                 .background(if (dark_mode.value)Color(android.graphics.Color.parseColor("#FFFFFF")) else Color(android.graphics.Color.parseColor(
-                                    utils.sharedHelper.getString(mainActivity, utils.theme)
+                                    theme.value
                                 )).copy(alpha = 0.2f))
                                 .noRippleClickable{
                                     // The pickers are built with their initial times from the last
@@ -528,7 +528,7 @@ fun homescreen_sheet_content(
                             .width(90.dp)
                             .clip(RoundedCornerShape(8.dp))
                             .background(if (dark_mode.value)Color(android.graphics.Color.parseColor("#FFFFFF")) else Color(android.graphics.Color.parseColor(
-                                utils.sharedHelper.getString(mainActivity, utils.theme)
+                                theme.value
                             )).copy(alpha = 0.2f))
                             .noRippleClickable{
                                 showend_noti_time_picker.show()

@@ -124,7 +124,12 @@ class AnswerHandler(
                         half_check.value = false
                         // The level list is reloaded after advancing, so the last-question check
                         // below runs against the list as it was before this reload.
-                        quizLevel.value = quizVmObj.quiz_subcat_level_select(subcat, levelId, utils.quiz_set)
+                        quizLevel.value = when (utils.quiz_set) {
+                            1 -> quizVmObj.quiz_cat_level_select(catid, levelId, utils.quiz_set)
+                            2, 3, 5 -> quizVmObj.quiz_subcat_level_select(subcat, levelId, if (utils.quiz_set == 5) 2 else utils.quiz_set)
+                            4 -> quizVmObj.quiz_level_select_set4(levelId, utils.quiz_set)
+                            else -> quizVmObj.quiz_cat_level_select(catid, levelId, utils.quiz_set)
+                        }
                     }
                 }
             }

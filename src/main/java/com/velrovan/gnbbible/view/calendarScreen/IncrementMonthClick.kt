@@ -19,8 +19,9 @@ internal class IncrementMonthClick(
     private val mainActivity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {
-        // Steps forward by the counter's previous value, then bumps the counter.
-        val step = increment.element++
+        // Steps forward one month, then bumps the counter.
+        increment.element++
+        val step = 1
         calendar.add(Calendar.MONTH, step)
         // This is taken from the month just reached, before the day is reset. A 28-day February
         // gives 27.

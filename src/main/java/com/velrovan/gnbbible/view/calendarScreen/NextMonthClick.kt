@@ -15,8 +15,9 @@ internal class NextMonthClick(
     private val mainActivity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {
-        // Adds the counter's current value, then bumps it.
-        calendar.add(Calendar.MONTH, increment.element++)
+        // Adds one month, then bumps the counter.
+        increment.element++
+        calendar.add(Calendar.MONTH, 1)
         // Taken before the day is reset, though the month's maximum would be the same either way.
         days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1
         month = month_date.format(calendar.timeInMillis)

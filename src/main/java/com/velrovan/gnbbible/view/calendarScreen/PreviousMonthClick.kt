@@ -15,9 +15,9 @@ internal class PreviousMonthClick(
     private val mainActivity: MainActivity,
 ) : () -> Unit {
     override fun invoke() {
-        // Moves by the counter's current value and only then bumps it, so the step used is the
-        // value before this click.
-        calendar.add(Calendar.MONTH, -decrement.element++)
+        // Moves back one month, then bumps the counter.
+        decrement.element++
+        calendar.add(Calendar.MONTH, -1)
         month = month_date.format(calendar.timeInMillis)
         festivalYear.value = calendar.get(Calendar.YEAR)
         days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.loginscreen.LoginApis
+import com.velrovan.gnbbible.view.loginscreen.syncLibraryAfterLogin
 import com.velrovan.gnbbible.view.subscription.SubscriptionLiveExpireCheck
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
@@ -17,6 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** Login and subscription: the account calls of LoginApis, a failed request, the paid flag's expiry. */
 @RunWith(AndroidJUnit4::class)
@@ -58,6 +63,17 @@ class LoginAndSubscriptionRulesTest {
     fun aFailedRequestAnswersNull() {
         server.stop()
         assertNull(await { login.login("ann@example.org", "secret", null, it) })
+    }
+
+    @Test
+    fun aFailedLibraryFetchLeavesTheAccountsLibraryAlone() {
+        val stored = AtomicBoolean(false)
+        server.register("getSoicalLoginURL", "olybible_service_v1/api/getallnotifyoptions") { throw StandInServer.HttpError(500, "down") }
+        server.register("getSoicalLoginURL", "olybible_service_v1/api/store_library") { stored.set(true); "{\"result\":\"1\",\"message\":\"library stored\"}" }
+        await<Unit> { done ->
+            syncLibraryAfterLogin(login, ApplicationProvider.getApplicationContext(), CoroutineScope(Dispatchers.Main)) { done(Unit) }
+        }
+        assertFalse("the device's library replaced the account's", stored.get())
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.Entity.roomEntity.Bookmarks
 import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.gnbbible.io
+import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,5 +71,32 @@ class BibleDatabaseTest {
             assertTrue(it.moveToFirst())
         }
         helper.close()
+    }
+
+    @Test
+    fun aTheme3InstallAtVersion16OpensAtVersion22() {
+        // the file a theme 3 install left at version 16 (the test's own data directory, so no other
+        // test's database is touched); onboarded, so it is opened without SQLCipher
+        FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name("Bookdatabase")
+                .callback(object : SupportSQLiteOpenHelper.Callback(16) {
+                    override fun onCreate(db: androidx.sqlite.db.SupportSQLiteDatabase) {}
+                    override fun onUpgrade(db: androidx.sqlite.db.SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+                }).build()
+        ).apply { writableDatabase; close() }
+        val instance = bibleDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        val kept = instance.get(null)
+        val theme = utils.APPTHEME
+        try {
+            instance.set(null, null)
+            utils.APPTHEME = 3
+            utils.sharedHelper.putBoolean(context, utils.onboard, true)
+            val db = bibleDatabase.getInstance(context)
+            assertEquals(22, io { db.openHelper.writableDatabase.version })
+            db.close()
+        } finally {
+            instance.set(null, kept)
+            utils.APPTHEME = theme
+        }
     }
 }

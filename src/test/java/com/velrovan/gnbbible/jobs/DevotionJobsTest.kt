@@ -15,6 +15,9 @@ import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.io
 import com.velrovan.gnbbible.navigation.Screen
+import com.velrovan.gnbbible.standin.LocalQuizModule
+import com.velrovan.gnbbible.standin.StandInServer
+import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.OnetimeAPIHitCategory
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.buildBlankQuestion
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The prayer and quiz jobs of the Devotion group, each done from MainActivity as a user does it. */
 @RunWith(AndroidJUnit4::class)
@@ -57,6 +61,26 @@ class DevotionJobsTest {
     }
 
     @Test
+    fun localQuizCategoriesComeOnTheNextVisitAfterAFailedFirstFetch() {
+        // a new user: no quiz categories stored, none fetched yet in this process
+        val categories = db.quizCategoryDao()
+        io { categories.bulkDeleteCategory(categories.getAllCategory().map { it.categoryId }) }
+        OnetimeAPIHitCategory = 0
+        val calls = AtomicInteger()
+        app.server.register("getLiveUrl", "api/bible-quiz/categories") {
+            calls.incrementAndGet()
+            throw StandInServer.HttpError(503, "down")
+        }
+        val nav = app.open("homescreen")
+        // the failed answer is in
+        app.compose.waitUntil(30_000) { calls.get() == 1 && OnetimeAPIHitCategory == 0 }
+        // the server is back; the user opens the quiz again
+        LocalQuizModule().install(app.server)
+        app.compose.runOnUiThread { nav.navigate("homescreen") }
+        app.waitFor("Beginnings")
+    }
+
+    @Test
     fun settingAnAlarmStoresAndSchedulesIt() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true) // the user allowed exact alarms
         app.open("alarmEditScreen", "Set Alarm")
@@ -77,6 +101,14 @@ class DevotionJobsTest {
         // its first verse, shown sentence by sentence
         val verses = db.verseDao()
         app.waitFor(io { verses.readAllversebylist(0, 1) }.first { it.verse_num == 0 }.content.substringBefore('.'))
+    }
+
+    @Test
+    fun massQuoteOfTheDayLinksTheVerseItCites() {
+        // today's quote cites John 3:16 (book 43, counted from 1 like chapter and verse), which the
+        // local Bible holds as book 42, chapter 2, verse 15: the link to it shows under the quote
+        app.open(Screen.MassReading.route, "God so loved the world.")
+        app.waitFor("- John 3:16")
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,7 +21,9 @@ import com.google.firebase.messaging.RemoteMessage
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
 import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.AlarmScreens.alarm_receivers.alarm_AlarmReceiver
+import com.velrovan.gnbbible.view.splashscreens.navigationFunction
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -69,6 +72,25 @@ class NotificationJobsTest {
         val extras = started.extras!!
         assertEquals(data + mapOf("title" to "Verse of the day", "body" to "For God so loved the world"),
             extras.keySet().associateWith { extras.getString(it) })
+    }
+
+    @Test
+    fun readingPlanMessageWithoutItsDayOpensThePlan() {
+        utils.sharedHelper.putBoolean(app.compose.activity, utils.onboard, true)
+        val navController = app.pastSplash()
+        // a message names the plan with every extra the splash asks for, but no "planday"
+        val extras = Bundle().apply {
+            mapOf(
+                "planImage" to "", "planDescription" to "Psalms of waiting", "planName" to "Waiting Well",
+                "planDaysCount" to "5", "planPublisherSiteLink" to "", "planPublisherName" to "GNB",
+                "planid" to "12", "categoryId" to "1", "categoryTitle" to "Hope"
+            ).forEach { (key, value) -> putString(key, value) }
+        }
+        app.compose.runOnUiThread {
+            navigationFunction(app.compose.activity, navController, extras,
+                { _, _, _, _, _, _, _, _, _, _, _ -> }, { _, _, _ -> }, {}, { _, _ -> }, { _, _ -> })
+        }
+        assertEquals(Screen.readingplansdesc.route, navController.currentDestination?.route)
     }
 
     @Test

@@ -97,6 +97,16 @@ class ReadingJobsTest {
     }
 
     @Test
+    fun anotherChapterAfterARouteVerseStartsAtItsFirstVerse() = returningUser {
+        // the route opens Genesis 2 at its (zero-based) verse 2
+        app.open("home/0 /1 /Genesis /2", "And God blessed the seventh day")
+        app.tap(hasContentDescription("Previous chapter"))
+        app.waitFor("Genesis 1")
+        rule.waitForIdle()
+        rule.onNode(hasText("In the beginning God created the heaven and the earth.")).assertExists()
+    }
+
+    @Test
     fun myLibraryListsABookmarkAndDeletesIt() = returningUser {
         db.Bookmarkdao().deleteBookmark(0, 0, 3) // the database outlives a test in this process
         db.Bookmarkdao().insertBook(Bookmarks(0, 0, 0, 3, 1L, false))

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.view.Books.allBookistInitial
@@ -14,10 +17,12 @@ import com.velrovan.gnbbible.view.Church_Event.church_event_list
 import com.velrovan.gnbbible.view.nearbychurch.nearby_church_event
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.LocalDate
 
 /**
  * The destinations that open only with what an earlier screen fills (a list in a static or a view
@@ -98,5 +103,40 @@ class DetailRoutesTest {
         click("Events")
         click("Morning Prayer Meeting")
         assertAt("Event_details_view/{index}", "Morning Prayer Meeting at Grace Community Church")
+    }
+
+    @Test
+    fun churchPagesEventOfAnEarlierDateOpensThatEvent() {
+        // the church's later event comes first in the answer; the list shows the earlier date first
+        val events = JsonParser.parseReader(javaClass.classLoader!!.getResourceAsStream("standin-data/nearByChurchApi.json")!!.reader())
+            .asJsonObject.getAsJsonArray("events").map { it.asJsonObject }
+        val churchEvents = JsonArray()
+        listOf("Family Picnic" to 2L, "Morning Prayer Meeting" to 1L).forEach { (name, days) ->
+            churchEvents.add(events.first { it["event_name"].asString == name }.apply {
+                addProperty("church_id", "1")
+                addProperty("event_date", LocalDate.now().plusDays(days).toString())
+            })
+        }
+        app.server.register("nearByChurchApi", "api/get_event_list_by_chruch_id") {
+            JsonObject().apply { addProperty("result", "1"); addProperty("message", "success"); add("data", churchEvents) }.toString()
+        }
+        app.open("description_page", "Grace Community Church")
+        click("Grace Community Church")
+        click("Events")
+        click("Morning Prayer Meeting")
+        assertAt("Event_details_view/{index}", "Morning Prayer Meeting at Grace Community Church")
+        assertTrue(rule.onAllNodes(hasText("Family Picnic", substring = true), true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun theNextChurchOpenedShowsItsOwnEvents() {
+        app.open("description_page", "Grace Community Church")
+        click("Grace Community Church")
+        click("Events")
+        app.waitFor("Morning Prayer Meeting")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        click("St. Luke Chapel")
+        click("Events")
+        assertAt("fHomeScreen", "Youth Bible Quiz")
     }
 }

@@ -179,7 +179,7 @@ fun AudioBibleController(
     val loading = remember { mutableStateOf(false) }
     val total = remember { mutableLongStateOf(0L) }
     val position = remember { mutableIntStateOf(0) }
-    val percentage = remember { mutableIntStateOf(0) }
+    val percentage = remember(currentChapterText) { mutableIntStateOf(0) }
     val openStoragePermission = remember { mutableStateOf(false) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
     val themeColor = Color(0xFF195DDC)
@@ -235,6 +235,7 @@ fun AudioBibleController(
                                 if (!url.value.startsWith("/") && !checkForInternet(context)) {
                                     utils.ToastMessage(context, context.resources.getString(R.string.internetchechk))
                                 } else {
+                                    if (player.playerError != null) player.prepare()
                                     player.play()
                                     playing.value = true
                                 }

@@ -52,6 +52,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.velrovan.gnbbible.Entity.ApiEntity.Background_music.bm_Model_Data
 import com.velrovan.gnbbible.Entity.roomEntity.BM_download_details
 import com.velrovan.gnbbible.MainActivity
@@ -104,9 +105,11 @@ fun backgroundMusicFileName(details: bm_Model_Data): String = "${details.id}_${d
 fun playMusicPreview(context: Context, uri: String) {
     BackGroundMusic(BackgroundMusicState.Pause, context)
     val player = utils.BM_temp_exoPlayer ?: ExoPlayer.Builder(context).build().also { utils.BM_temp_exoPlayer = it }
-    if (player.currentMediaItem?.mediaId != uri) {
+    if (player.currentMediaItem?.mediaId != uri || player.playbackState == Player.STATE_IDLE) {
         player.setMediaItem(MediaItem.Builder().setUri(uri).setMediaId(uri).build())
         player.prepare()
+    } else if (player.playbackState == Player.STATE_ENDED) {
+        player.seekTo(0)
     }
     player.play()
 }

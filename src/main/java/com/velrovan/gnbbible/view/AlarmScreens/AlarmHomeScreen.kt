@@ -231,7 +231,7 @@ fun AlarmHomeScreen(mainActivity: MainActivity, navController: NavHostController
                                             setAlarmActive(mainActivity, alarmViewModel, alarm, on)
                                         }
                                     },
-                                    enabledToggle = selectionMode.value,
+                                    locked = selectionMode.value,
                                     theamColor = themeColor,
                                     offColor = if (isDark) Color.DarkGray else Color.LightGray,
                                     isDark = isDark

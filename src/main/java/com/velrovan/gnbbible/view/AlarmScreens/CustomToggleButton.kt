@@ -21,14 +21,14 @@ import com.velrovan.gnbbible.view.home.noRippleClickable
 /**
  * A small on/off switch: the track takes theamColor when checked and offColor when not, the thumb
  * slides to the end that matches. A tap reports the new state to onToggleChange; with
- * enabledToggle true the switch is locked (drawn dimmed, taps ignored).
+ * locked true the switch cannot be used (drawn dimmed, taps ignored).
  */
 @Composable
 fun CustomToggleButton(
     checked: Boolean,
     modifier: Modifier = Modifier,
     onToggleChange: (Boolean) -> Unit,
-    enabledToggle: Boolean = false,
+    locked: Boolean = false,
     theamColor: Color,
     offColor: Color,
     isDark: Boolean
@@ -39,8 +39,8 @@ fun CustomToggleButton(
             .size(width = 44.dp, height = 24.dp)
             .clip(RoundedCornerShape(12.dp))
             .background(if (checked) theamColor else offColor)
-            .alpha(if (enabledToggle) 0.5f else 1f)
-            .noRippleClickable(!enabledToggle) { onToggleChange(!checked) },
+            .alpha(if (locked) 0.5f else 1f)
+            .noRippleClickable(!locked) { onToggleChange(!checked) },
         contentAlignment = Alignment.CenterStart
     ) {
         Box(

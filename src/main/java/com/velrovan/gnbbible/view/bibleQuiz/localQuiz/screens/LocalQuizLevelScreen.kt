@@ -274,7 +274,7 @@ private fun TimerSelectPopup(onStartClick: (Boolean) -> Unit, onClickCancelButto
                     onToggleChange = {
                         timerEnable = it
                     },
-                    enabledToggle = false,
+                    locked = false,
 
                     theamColor, if (isDark)
                         Color.DarkGray

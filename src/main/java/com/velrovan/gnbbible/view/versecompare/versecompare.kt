@@ -9,8 +9,8 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import com.velrovan.gnbbible.view.BibleListContentLambda
-import com.velrovan.gnbbible.view.BibleListScreenKt_bibleListScreen_4_1_1
-import com.velrovan.gnbbible.view.BibleListScreenKt_bibleListScreen_4_2_2_2_1
+import com.velrovan.gnbbible.view.SelectBibleTopBar
+import com.velrovan.gnbbible.view.ChangeBibleConfirmAction
 import com.velrovan.gnbbible.view.BibleListSortedBy
 import com.velrovan.gnbbible.view.CancelBibleChangeText
 import com.velrovan.gnbbible.view.CancelLanguageAction
@@ -180,7 +180,7 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
 
     Column(modifier = Modifier.fillMaxSize().background(if (isDark) Color.Black else Color.White)) {
         TopAppBar(backgroundColor = if (isDark) Color.Black else themeColor) {
-            BibleListScreenKt_bibleListScreen_4_1_1(isDark, themeColor, mainActivity, cencelbutton, navController)(this)
+            SelectBibleTopBar(isDark, themeColor, mainActivity, cencelbutton, navController)(this)
         }
         LazyColumn(state = listState, modifier = Modifier.weight(1f)) {
             // The verse in the app's Bible and in each ticked Bible.
@@ -251,7 +251,7 @@ fun versecompare(mainActivity: MainActivity, navController: NavHostController) {
                 modifier = Modifier.weight(1f),
                 enabled = !dbCopy.value,
                 colors = ButtonDefaults.buttonColors(backgroundColor = themeColor),
-                onClick = BibleListScreenKt_bibleListScreen_4_2_2_2_1(
+                onClick = ChangeBibleConfirmAction(
                     mainActivity, getAllplan, completedPlans, ifReadingplanDataAvilable, navController, bibleViewModel,
                     verseModel, dbCopy, recentSearchModel, scope, planDetailsModel
                 ) { versevalues.clear(); versevalues.addAll(it) },

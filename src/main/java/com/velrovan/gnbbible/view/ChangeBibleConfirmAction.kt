@@ -18,7 +18,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class BibleListScreenKt_bibleListScreen_4_2_2_2_1(private val mainActivity: MainActivity, private val getAllplan: List<readingplans_daysdetails_and_status>?, private val completedPlans: List<readingplans_daysdetails_and_status>?, private val ifReadingplanDataAvilable: MutableState<Boolean>, private val navController: NavController, private val BibleViewModel_obj: BibleViewModel, private val verModel_obj: verse_viewModel, private val dbCopy: MutableState<Boolean>, private val readingPlanrecentlySearch_viewModel_obj: readingBiblerecentlySearch_viewmodel, private val scope: CoroutineScope, private val readingPlandetailsViewModelObj: readplan_planDetails_viewmodel, private val dailyverseReset: (ArrayList<verse>) -> Unit) : () -> Unit {
+internal class ChangeBibleConfirmAction(private val mainActivity: MainActivity, private val getAllplan: List<readingplans_daysdetails_and_status>?, private val completedPlans: List<readingplans_daysdetails_and_status>?, private val ifReadingplanDataAvilable: MutableState<Boolean>, private val navController: NavController, private val BibleViewModel_obj: BibleViewModel, private val verModel_obj: verse_viewModel, private val dbCopy: MutableState<Boolean>, private val readingPlanrecentlySearch_viewModel_obj: readingBiblerecentlySearch_viewmodel, private val scope: CoroutineScope, private val readingPlandetailsViewModelObj: readplan_planDetails_viewmodel, private val dailyverseReset: (ArrayList<verse>) -> Unit) : () -> Unit {
 /**
  * Handles the confirm action on the Bible list: needs a selection and a path before anything else
  * runs.
@@ -62,7 +62,7 @@ override fun invoke() {
                         bibleSelect = bibleSelect,
                         dbCopy,
                         readingPlanrecentlySearch_viewModel_obj,
-                        BibleListScreenKt_bibleListScreen_4_2_2_2_1_1(dailyverseReset = dailyverseReset),
+                        ChangeBibleDailyVerseReset(dailyverseReset = dailyverseReset),
                         scope = scope,
                         readingPlandetailsViewModelObj
                     )

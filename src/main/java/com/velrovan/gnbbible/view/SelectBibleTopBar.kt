@@ -32,7 +32,7 @@ import com.velrovan.gnbbible.view.commonComponent.NoRippleEffectIconButton
  * Top bar content for the Bible list screen: a back button only when a Bible category value is
  * stored, otherwise a blank slot of the same size.
  */
-internal class BibleListScreenKt_bibleListScreen_4_1_1(private val isDark: Boolean, private val theme: Color, private val mainActivity: MainActivity, private val cencelbutton: MutableState<Boolean>, private val navController: NavController) {
+internal class SelectBibleTopBar(private val isDark: Boolean, private val theme: Color, private val mainActivity: MainActivity, private val cencelbutton: MutableState<Boolean>, private val navController: NavController) {
 @Composable
 operator fun invoke(topAppBarScope: RowScope) {
             Row(modifier = Modifier
@@ -45,7 +45,7 @@ operator fun invoke(topAppBarScope: RowScope) {
             // this screen in that state.
             if (utils.sharedHelper.getInt(mainActivity, "BIBLECATEGORYVALUE") != 0) {
                 NoRippleEffectIconButton(
-                    onClick = BibleListScreenKt_bibleListScreen_4_1_1_1_1(cencelbutton, navController)
+                    onClick = SelectBibleBackAction(cencelbutton, navController)
                 ) {
                     Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
 /** The back button of the Bible list's top bar: the same as its Cancel button. */
-internal class BibleListScreenKt_bibleListScreen_4_1_1_1_1(
+internal class SelectBibleBackAction(
     private val cencelbutton: MutableState<Boolean>,
     private val navController: NavController
 ) : () -> Unit {

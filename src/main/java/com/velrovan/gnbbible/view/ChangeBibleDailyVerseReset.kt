@@ -8,7 +8,7 @@ import java.util.ArrayList
  * Wraps the dailyverseReset lambda as a function object so it can be passed where an
  * (ArrayList<verse>) -> Unit is expected.
  */
-internal class BibleListScreenKt_bibleListScreen_4_2_2_2_1_1(private val dailyverseReset: (ArrayList<verse>) -> Unit) :
+internal class ChangeBibleDailyVerseReset(private val dailyverseReset: (ArrayList<verse>) -> Unit) :
     (ArrayList<verse>) -> Unit {
     override fun invoke(it: ArrayList<verse>) {
         dailyverseReset(it)

@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.ReviewAnsScreen
 import com.velrovan.gnbbible.view.utils
 
-class SetUpNavgitionKt_SetUpNavigation_2_1_53(
+class ReviewAnsContent(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

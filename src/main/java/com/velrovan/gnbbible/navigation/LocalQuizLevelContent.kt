@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.LocalQuizLevelScreen
 import com.velrovan.gnbbible.view.utils
 
-class SetUpNavgitionKt_SetUpNavigation_2_1_52(
+class LocalQuizLevelContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {

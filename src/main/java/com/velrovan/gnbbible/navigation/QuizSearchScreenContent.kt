@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.Homescreen
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.SearchScreen
 import com.velrovan.gnbbible.view.utils
 
-class SetUpNavgitionKt_SetUpNavigation_2_1_54(
+class QuizSearchScreenContent(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        // Back condition is recorded on each recomposition before the home screen draws, so back
-        // handling reflects this route while it is shown.
-        utils.screenBackCondition = "homescreen"
-        Homescreen(navController, mainActivity)
+        // Back condition is set on every recomposition, before the search screen draws, so back
+        // handling matches this route while it is visible.
+        utils.screenBackCondition = "serachScreen"
+        SearchScreen(navController, mainActivity)
     }
 }

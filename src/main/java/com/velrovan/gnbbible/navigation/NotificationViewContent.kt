@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.NotificationViewScreen
 import com.velrovan.gnbbible.view.utils
 
-class SetUpNavgitionKt_SetUpNavigation_2_1_58(
+class NotificationViewContent(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.view.bibleQuiz.localQuiz.screens.pinnedQuestionDetailsScreen
 
-class SetUpNavgitionKt_SetUpNavigation_2_1_51(
+class PinnedQuestionDetailsContent(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -13,7 +13,7 @@ import com.velrovan.gnbbible.R
 /**
  * Top bar bell icon, drawn white and decorative only.
  */
-class NewSettingScreenLambda5_1_1_1_3(
+class SettingsNotificationBellIcon(
   private val context: MainActivity
 ) {
   @Composable

@@ -6,7 +6,7 @@ import com.velrovan.gnbbible.navigation.Screen
 /**
  * Opens the notification history screen from the top bar.
  */
-class NewSettingScreenLambda5_1_1_1_2(
+class OpenNotificationHistoryAction(
   private val navHostController: NavHostController
 ) :Function0<Unit>{
   override fun invoke() {

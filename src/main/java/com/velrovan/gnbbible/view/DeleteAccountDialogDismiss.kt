@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Dismiss handler that only closes the delete dialog state.
  */
-class NewSettingScreenLambda13_1_1(
+class DeleteAccountDialogDismiss(
   private val openDelete: MutableState<Boolean>
 ) :Function0<Unit>{
   override fun invoke() {

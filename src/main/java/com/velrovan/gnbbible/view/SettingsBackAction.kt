@@ -6,7 +6,7 @@ import com.velrovan.gnbbible.navigation.navigateBack
 /**
  * Back action for the settings top bar.
  */
-class NewSettingScreenLambda5_1_1_1_1(
+class SettingsBackAction(
   private val navHostController: NavHostController
 ) :Function0<Unit>{
   override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Dismiss handler that only closes the alert dialog state.
  */
-class NewSettingScreenLambda4_1_1(
+class AlarmPermissionDialogDismiss(
   private val openAlert: MutableState<Boolean>
 ) :Function0<Unit>{
   override fun invoke() {

@@ -181,7 +181,7 @@ fun event_nearby_card(
             .fillMaxWidth()
             .padding(vertical = utils.size5.dp)
             .noRippleClickable {
-                navHostController.navigate(Screen.Church_event_details_view.route + "/$index/0", Church_Event_HomeKt_event_nearby_card_1_1())
+                navHostController.navigate(Screen.Church_event_details_view.route + "/$index/0", EventCardNavigateOptions())
             },
         shape = RoundedCornerShape(utils.size10.dp),
         backgroundColor = if (isDark) Color(0xFF2B2B2B) else Color.White,

@@ -153,7 +153,7 @@ fun Church_Event_Home(mainActivity: MainActivity, navHostController: NavHostCont
         )()
         if (country_search.value) {
             Column(modifier = Modifier.fillMaxWidth().padding(horizontal = utils.size10.dp)) {
-                Church_Event_HomeKt_church_event_CountryResult_1_2_3(countrtyApiCall, country_search, keyboardController)(this)
+                CitySearchDropdownContent(countrtyApiCall, country_search, keyboardController)(this)
             }
         }
         Row(modifier = Modifier.fillMaxWidth().padding(utils.size5.dp), verticalAlignment = Alignment.CenterVertically) {

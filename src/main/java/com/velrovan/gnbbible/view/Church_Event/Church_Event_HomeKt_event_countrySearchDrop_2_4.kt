@@ -18,7 +18,7 @@ class Church_Event_HomeKt_event_countrySearchDrop_2_4(
             // remember(i) keeps one handler per index across recompositions. Each handler holds
             // the state_loader and country_exp it first saw, so new instances passed later reach
             // no existing row.
-            DropdownMenuItem(onClick = remember(i) { Church_Event_HomeKt_event_countrySearchDrop_2_4_1_1(state_loader, i, country_exp) }, content = { Church_Event_HomeKt_event_countrySearchDrop_2_4_2(i)(this) })
+            DropdownMenuItem(onClick = remember(i) { CountryDropdownSelectAction(state_loader, i, country_exp) }, content = { CountryDropdownItemText(i)(this) })
         }
     }
 }

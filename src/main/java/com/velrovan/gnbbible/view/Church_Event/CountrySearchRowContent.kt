@@ -68,7 +68,7 @@ class CountrySearchRowContent(private val keyboardController: SoftwareKeyboardCo
 
                 value = city_adv_search.value,
 
-                onValueChange = church_event_CountryResult_1_2_1_1_2(mainActivity, countrtyApiCall, country_search),
+                onValueChange = CitySearchTextChange(mainActivity, countrtyApiCall, country_search),
 
                 modifier = Modifier.fillMaxWidth()
 
@@ -118,7 +118,7 @@ class CountrySearchRowContent(private val keyboardController: SoftwareKeyboardCo
 
                     .clickable(
 
-                        onClick = church_event_CountryResult_1_2_1_1_3(
+                        onClick = LocateMeClick(
                             mainActivity, church_event_Api_loader,
                             advance_search_filter, permissionState,
                             isAnyLocationProviderEnabled

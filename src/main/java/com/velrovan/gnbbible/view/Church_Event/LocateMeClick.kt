@@ -13,7 +13,7 @@ import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.nearbychutch.nearbychurchApi_viewmodel
 import kotlin.jvm.internal.Lambda
 
-public class church_event_CountryResult_1_2_1_1_3(
+public class LocateMeClick(
     private val mainActivity: MainActivity,
     private val church_event_Api_loader: MutableState<Boolean>,
     private val advance_search_filter: MutableState<Boolean>,

@@ -16,7 +16,7 @@ import com.velrovan.gnbbible.view.utils
  * Row text for country i. Because of the !!, homeCountryList must be non-null and hold index i
  * whenever this composes, or composition throws.
  */
-class Church_Event_HomeKt_event_countrySearchDrop_2_4_2(
+class CountryDropdownItemText(
     private val i: Int
 ) : @Composable (RowScope) -> kotlin.Unit {
     @Composable

@@ -8,7 +8,7 @@ import com.velrovan.gnbbible.view.utils
  * Selecting country i stores its id and name in utils, clears state_loader and closes the
  * dropdown. i must index homeCountryList when clicked.
  */
-class Church_Event_HomeKt_event_countrySearchDrop_2_4_1_1(
+class CountryDropdownSelectAction(
     private val state_loader: MutableState<Boolean>,
     private val i: Int,
     private val country_exp: MutableState<Boolean>

@@ -20,7 +20,7 @@ import com.velrovan.gnbbible.view.utils
  * Dropdown content listing the cities from utils.country_select_array whose name matches
  * city_adv_search. A spinner shows until countrtyApiCall turns true.
  */
-class Church_Event_HomeKt_church_event_CountryResult_1_2_3(
+class CitySearchDropdownContent(
     private val countrtyApiCall: MutableState<Boolean>,
     private val country_search: MutableState<Boolean>,
     private val keyboardController: SoftwareKeyboardController?

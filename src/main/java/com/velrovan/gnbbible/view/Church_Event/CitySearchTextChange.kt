@@ -7,7 +7,7 @@ import com.velrovan.gnbbible.view.nearbychurch.SearchCityApi
 import com.velrovan.gnbbible.view.utils
 import kotlin.jvm.internal.Lambda
 
-public class church_event_CountryResult_1_2_1_1_2(
+public class CitySearchTextChange(
     private val mainActivity: MainActivity,
     private val countrtyApiCall: MutableState<Boolean>,
     private val country_search: MutableState<Boolean>,

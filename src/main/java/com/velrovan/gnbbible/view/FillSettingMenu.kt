@@ -10,7 +10,7 @@ import com.velrovan.gnbbible.navigation.Screen
 /**
  * Appends the settings menu entries in display order, then clears the loader flag.
  */
-class NewSettingScreenLambda2_1(
+class FillSettingMenu(
   private val isUserLoggedIn: Boolean,
   private val context: MainActivity,
   private val settingMenuLoader: MutableState<Boolean>

@@ -10,7 +10,7 @@ import com.velrovan.gnbbible.MainActivity
  * Sends the user to the system screen for granting exact-alarm scheduling to this package, then
  * closes the alert.
  */
-class NewSettingScreenLambda4_2(
+class AlarmPermissionDialogAllow(
   private val context: MainActivity,
   private val openAlert: MutableState<Boolean>
 ) :Function0<Unit>{

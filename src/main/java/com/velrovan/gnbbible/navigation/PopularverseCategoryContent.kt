@@ -5,18 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.view.bibleProduct.FavouriteDetail
+import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.view.Popularverse.Popularverse_category
 
 /**
- * Route body that shows FavouriteDetail; it takes no route arguments, so any state it needs comes
- * from elsewhere.
+ * Route body that shows Popularverse_category with the activity and navigation controller; no
+ * route arguments are read.
  */
-internal class SetUpNavigationComposable80(
+internal class PopularverseCategoryContent(
+    private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        FavouriteDetail(navController)
+        Popularverse_category(mainActivity,navController)
     }
 
 }

@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.view.bibleProduct.ProductDetails
+import com.velrovan.gnbbible.view.bibleProduct.ProductFavourite
 
 /**
- * Route body that shows ProductDetails; no route arguments are read, so the selected product is
- * not passed through the route.
+ * Route body that shows ProductFavourite; only the navigation controller is passed on, and no
+ * route arguments are read.
  */
-internal class SetUpNavigationComposable81(
+internal class ProductFavouriteContent(
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        ProductDetails(navController)
+        ProductFavourite(navController)
     }
 
 }

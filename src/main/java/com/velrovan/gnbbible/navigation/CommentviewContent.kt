@@ -12,7 +12,7 @@ import com.velrovan.gnbbible.view.versecomment.commentview
  * Route body that reads book, chapter and verse from the route and passes them as strings to
  * commentview.
  */
-internal class SetUpNavigationComposable87(
+internal class CommentviewContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {

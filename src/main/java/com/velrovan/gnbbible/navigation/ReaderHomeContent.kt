@@ -16,7 +16,7 @@ import com.velrovan.gnbbible.view.utils
  * Route body for the home screen, which sets shared back-navigation state before reading the
  * chapter arguments.
  */
-internal class SetUpNavigationComposable8(
+internal class ReaderHomeContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {

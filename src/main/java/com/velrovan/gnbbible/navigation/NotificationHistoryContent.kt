@@ -6,19 +6,19 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.Popularverse.Popularverse_category
+import com.velrovan.gnbbible.view.NotificationHistory
 
 /**
- * Route body that shows Popularverse_category with the activity and navigation controller; no
- * route arguments are read.
+ * Route body that shows NotificationHistory with the activity and navigation controller; no
+ * back-stack arguments are used.
  */
-internal class SetUpNavigationComposable85(
+internal class NotificationHistoryContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        Popularverse_category(mainActivity,navController)
+        NotificationHistory(mainActivity,navController)
     }
 
 }

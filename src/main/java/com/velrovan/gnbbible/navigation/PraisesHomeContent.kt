@@ -6,19 +6,19 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.Popularverse.Popularverse
+import com.velrovan.gnbbible.view.praises.Praises_homeScreen
 
-internal class SetUpNavigationComposable86(
+/**
+ * Route body for the praises home screen, passing both the activity and the navigation controller;
+ * route arguments are unused.
+ */
+internal class PraisesHomeContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        // A missing "category" or "categoryname" argument arrives as the text "null" after
-        // toString, not as a Kotlin null.
-        val category = it.arguments?.getString("category").toString()
-        val categoryname = it.arguments?.getString("categoryname").toString()
-        Popularverse(mainActivity,navController,category,categoryname)
+        Praises_homeScreen(mainActivity,navController)
     }
 
 }

@@ -5,20 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.praises.Praises_homeScreen
+import com.velrovan.gnbbible.view.bibleProduct.ProductDetails
 
 /**
- * Route body for the praises home screen, passing both the activity and the navigation controller;
- * route arguments are unused.
+ * Route body that shows ProductDetails; no route arguments are read, so the selected product is
+ * not passed through the route.
  */
-internal class SetUpNavigationComposable82(
-    private val mainActivity: MainActivity,
+internal class ProductDetailsContent(
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        Praises_homeScreen(mainActivity,navController)
+        ProductDetails(navController)
     }
 
 }

@@ -6,19 +6,19 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
 import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.NotificationHistory
+import com.velrovan.gnbbible.view.Popularverse.Popularverse
 
-/**
- * Route body that shows NotificationHistory with the activity and navigation controller; no
- * back-stack arguments are used.
- */
-internal class SetUpNavigationComposable84(
+internal class PopularverseContent(
     private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        NotificationHistory(mainActivity,navController)
+        // A missing "category" or "categoryname" argument arrives as the text "null" after
+        // toString, not as a Kotlin null.
+        val category = it.arguments?.getString("category").toString()
+        val categoryname = it.arguments?.getString("categoryname").toString()
+        Popularverse(mainActivity,navController,category,categoryname)
     }
 
 }

@@ -5,18 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.view.bibleProduct.ProductFavourite
+import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.view.praises.ParisesList
 
 /**
- * Route body that shows ProductFavourite; only the navigation controller is passed on, and no
- * route arguments are read.
+ * Route body that shows ParisesList with the activity and navigation controller; no route
+ * arguments are read here.
  */
-internal class SetUpNavigationComposable79(
+internal class PraisesListContent(
+    private val mainActivity: MainActivity,
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        ProductFavourite(navController)
+        ParisesList(mainActivity,navController)
     }
 
 }

@@ -5,20 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.MainActivity
-import com.velrovan.gnbbible.view.praises.ParisesList
+import com.velrovan.gnbbible.view.bibleProduct.ProductHome
 
 /**
- * Route body that shows ParisesList with the activity and navigation controller; no route
- * arguments are read here.
+ * Route body that shows ProductHome; the scope and back-stack entry are accepted but not read.
  */
-internal class SetUpNavigationComposable83(
-    private val mainActivity: MainActivity,
+internal class ProductHomeContent(
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        ParisesList(mainActivity,navController)
+        ProductHome(navController)
     }
 
 }

@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-import com.velrovan.gnbbible.view.bibleProduct.ProductHome
+import com.velrovan.gnbbible.view.bibleProduct.FavouriteDetail
 
 /**
- * Route body that shows ProductHome; the scope and back-stack entry are accepted but not read.
+ * Route body that shows FavouriteDetail; it takes no route arguments, so any state it needs comes
+ * from elsewhere.
  */
-internal class SetUpNavigationComposable78(
+internal class ProductFavouriteDetailContent(
     private val navController: NavHostController,
 ) {
     @Composable
     operator fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
-        ProductHome(navController)
+        FavouriteDetail(navController)
     }
 
 }

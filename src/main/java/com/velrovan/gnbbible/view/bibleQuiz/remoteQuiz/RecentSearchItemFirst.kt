@@ -68,26 +68,26 @@ fun RecentSearchItemFirst(
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set1
-                        )[0] as String
+                        )[0]
                     }
                     2 -> {
-                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0] as String
+                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
 
                     }
                     3 -> {
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set3
-                        )[0] as String
+                        )[0]
                     }
                     4 -> {
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set4
-                        )[0] as String
+                        )[0]
                     }
                     else -> {
-                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0] as String
+                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[0]
                     }
                 }
                 val poppinsFontFamily = FontFamily(Font(R.font.regular))

@@ -18,16 +18,16 @@ fun RecentSearchItemFirstClick(mainActivity : MainActivity,
                                     ){
     // A quiz_set outside 1 to 4 reads the default list, as the chip's label does.
     when(utils.quiz_set){
-        1 ->{  utils.search_text = (utils.sharedHelper.getList(mainActivity,
-            utils.search_sh_array_set1)[0] as String) }
-        2->{ utils.search_text=(utils.sharedHelper.getList(mainActivity,
-            utils.search_sh_array)[0] as String) }
-        3 ->{  utils.search_text = (utils.sharedHelper.getList(mainActivity,
-            utils.search_sh_array_set3)[0] as String) }
-        4 ->{  utils.search_text = (utils.sharedHelper.getList(mainActivity,
-            utils.search_sh_array_set4)[0] as String) }
-        else->{ utils.search_text=(utils.sharedHelper.getList(mainActivity,
-            utils.search_sh_array)[0] as String) }
+        1 ->{  utils.search_text = utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array_set1)[0] }
+        2->{ utils.search_text=utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array)[0] }
+        3 ->{  utils.search_text = utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array_set3)[0] }
+        4 ->{  utils.search_text = utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array_set4)[0] }
+        else->{ utils.search_text=utils.sharedHelper.getList(mainActivity,
+            utils.search_sh_array)[0] }
     }
 
     // The search field is updated before search_api runs so the request and the visible text

@@ -66,26 +66,26 @@ fun RecentSearchItemSecond(
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set1
-                        )[1] as String
+                        )[1]
                     }
                     2 -> {
-                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1] as String
+                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
 
                     }
                     3 -> {
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set3
-                        )[1] as String
+                        )[1]
                     }
                     4 -> {
                         shText = utils.sharedHelper.getList(
                             mainActivity,
                             utils.search_sh_array_set4
-                        )[1] as String
+                        )[1]
                     }
                     else -> {
-                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1] as String
+                        shText = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
                     }
                 }
                 val poppinsFontFamily = FontFamily(Font(R.font.regular))

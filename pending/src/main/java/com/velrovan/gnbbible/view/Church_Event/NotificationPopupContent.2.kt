@@ -41,6 +41,7 @@ import com.velrovan.gnbbible.view.home.noRippleClickable
 import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.Church_event_notify_viewmodel
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 class NotificationPopupContent(
@@ -87,8 +88,8 @@ class NotificationPopupContent(
                         notifyVm.get_timeIndex(it, 0)
                     } else -1)
                 }
-                // 0L marks "no time chosen"; the save button and the date and time labels both
-                // test for it.
+                // 0L marks "no custom time chosen"; the save button (for option 4) and the date and
+                // time labels both test for it.
                 val date_and_time = remember {
                     val id = if (fromFav == "0") apiData?.id else dbData?.id
                     mutableStateOf(if (id != null && notifyVm.is_notification_present(id, 0)) id.let{
@@ -149,7 +150,7 @@ class NotificationPopupContent(
                     SimpleDateFormat("hh:mm a", Locale.getDefault()).format(date_and_time.value)
 
                 // Only the fifth option (index 4, custom) shows the date and time row; the first
-                // four options keep whatever date_and_time already holds.
+                // four options are counted back from the event start when Remind is pressed.
                 if (selectedIndex.value != null && selectedIndex.value == 4) {
                     Row(
                         modifier = Modifier
@@ -239,7 +240,19 @@ class NotificationPopupContent(
                 )
                 Button(
                     onClick = {
-                        if (selectedIndex.value != -1 && date_and_time.value != 0L) {
+                        // Options 0..3 count back from the event start (1 day, 4, 8, 12 hours);
+                        // option 4 uses the picked date and time.
+                        val time = Calendar.getInstance().apply {
+                            timeInMillis = (if (fromFav == "0") apiData?.event_timestamp else dbData?.event_timestamp)!!
+                            when (selectedIndex.value) {
+                                0 -> add(Calendar.DAY_OF_MONTH, -1)
+                                1 -> add(Calendar.HOUR_OF_DAY, -4)
+                                2 -> add(Calendar.HOUR_OF_DAY, -8)
+                                3 -> add(Calendar.HOUR_OF_DAY, -12)
+                                else -> timeInMillis = date_and_time.value
+                            }
+                        }.timeInMillis
+                        if (selectedIndex.value != -1 && time != 0L) {
                             // The toast shows before the insert call, so it appears even if that
                             // call fails.
                             Toast.makeText(utils.activity, "done", Toast.LENGTH_LONG).show()
@@ -250,7 +263,7 @@ class NotificationPopupContent(
                                     id = if (fromFav == "0") apiData?.id.toString() else dbData?.id.toString(),
                                     mainCategory = "0",
                                     notificationCount = selectedIndex.value!!,
-                                    notificationTimeStamp = date_and_time.value!!,
+                                    notificationTimeStamp = time,
                                     isNotify = true,
                                     fav_id = if (fromFav == "0") apiData?.id else dbData?.id
                                 )

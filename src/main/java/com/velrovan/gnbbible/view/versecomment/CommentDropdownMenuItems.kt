@@ -39,8 +39,8 @@ internal class CommentDropdownMenuItems(
     @Composable
     operator fun ColumnScope.invoke() {
 
-        // Delete gets only the login gate, the delete dialog state and the menu flag; it needs no
-        // comment identifiers from here.
+        // Edit gets only the login gate, the editing sheet state (delete) and the menu flag; it needs
+        // no comment identifiers from here.
         DropdownMenuItem(
             CommentDeleteLoginAction(
                 navigateToLogin = navigateToLogin,
@@ -48,11 +48,11 @@ internal class CommentDropdownMenuItems(
                 dropOpen = dropOpenComment,
             )
         ) {
-            Text("Delete", color = utils.textColorOne)
+            Text("Edit", color = utils.textColorOne)
         }
 
-        // Edit receives the full verse coordinates and the clicked indices, because an edit has to
-        // target one exact comment or reply within the verse.
+        // Delete receives the full verse coordinates and the clicked indices, because the removal
+        // (sent through the report call) has to target one exact comment or reply within the verse.
         DropdownMenuItem(
             CommentReportLoginAction(
                 navigateToLogin = navigateToLogin,
@@ -71,7 +71,7 @@ internal class CommentDropdownMenuItems(
                 clickedChildIndex = clickedChildIndex,
             )
         ) {
-            Text("Edit", color = utils.textColorOne)
+            Text("Delete", color = utils.textColorOne)
         }
     }
 }

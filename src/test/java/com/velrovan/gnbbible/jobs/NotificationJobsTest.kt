@@ -124,4 +124,19 @@ class NotificationJobsTest {
         assertEquals(ComponentName(context, MainActivity::class.java), tap.component)
         assertEquals(alarm, tap.getSerializableExtra("alarmIsTrigger"))
     }
+
+    @Test
+    fun quizHomeOpensWhenTheDeviceLanguageHasOtherAmPmMarkers() {
+        val navController = app.pastSplash()
+        val locale = Locale.getDefault()
+        try {
+            // Korean marks the half of the day 오전/오후, not AM/PM
+            Locale.setDefault(Locale.KOREA)
+            // the quiz home composes its daily notification sheet (hidden) with it
+            app.compose.runOnUiThread { navController.navigate(Screen.homescreen.route) }
+            app.waitFor("Notify daily")
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
 }

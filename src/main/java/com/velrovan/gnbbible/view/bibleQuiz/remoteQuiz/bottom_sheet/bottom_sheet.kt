@@ -57,6 +57,7 @@ import com.velrovan.gnbbible.view.utils
 import com.velrovan.gnbbible.viewModel.biblequiz_viewmodel.db_quizidby_catid_viewmodel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -105,7 +106,7 @@ fun homescreen_sheet_content(
 
 
     //default start and end time
-    val formater = SimpleDateFormat("dd-MM-yyyy")
+    val formater = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
     // Today's date in dd-MM-yyyy is used to build the default 8 AM and 10 PM instants for today in
     // the device time zone.
     val afterdate = formater.format(System.currentTimeMillis())
@@ -115,9 +116,9 @@ fun homescreen_sheet_content(
     // A formatted date is never empty, so this branch always runs.
     if (date_holder.isNotEmpty()) {
         val start_timemilli =
-            SimpleDateFormat("dd-MM-yyyy hh:mm aa").parse(afterdate + " " + "08:00 AM").time
+            SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH).parse(afterdate + " " + "08:00 AM").time
         val endtime_milli =
-            SimpleDateFormat("dd-MM-yyyy hh:mm aa").parse(afterdate + " " + "10:00 PM").time
+            SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH).parse(afterdate + " " + "10:00 PM").time
 
 
 

@@ -23,9 +23,12 @@ import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
 import com.velrovan.gnbbible.MainActivity
 import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.AlarmScreens.alarm_receivers.alarm_AlarmReceiver
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.biblequiz_receivers.AlarmReceiver
+import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.bottom_sheet.noti_timestamps
 import com.velrovan.gnbbible.view.splashscreens.navigationFunction
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -138,5 +141,28 @@ class NotificationJobsTest {
         } finally {
             Locale.setDefault(locale)
         }
+    }
+
+    @Test
+    fun quizNotificationAlarmSchedulesTheNextSlotAfterTheDeviceLanguageChanged() {
+        // the sheet saved three slots while the device was in English
+        val slots = arrayListOf("10:00 AM", "12:00 PM", "02:00 PM")
+        utils.sharedHelper.setLists_long(arrayListOf(1L, 2L, 3L), context, utils.noti_time_array_sh)
+        utils.sharedHelper.setLists(slots, context, utils.noti_time_str_array_sh)
+        utils.sharedHelper.putBoolean(context, utils.noti_time_array_sh_data_isAdded, true)
+        utils.sharedHelper.putBoolean(context, utils.noti_time_str_array_sh_Data_isadded, true)
+        utils.sharedHelper.putInt(context, utils.noti_increase_value, 1)
+        noti_timestamps.clear()
+        val locale = Locale.getDefault()
+        try {
+            // then it was switched to Korean, and the quiz alarm rings
+            Locale.setDefault(Locale.KOREA)
+            AlarmReceiver().onReceive(context, Intent())
+        } finally {
+            Locale.setDefault(locale)
+        }
+        val next = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == AlarmReceiver::class.java.name }
+        assertTrue(SimpleDateFormat("hh:mm a", Locale.US).format(next.triggerAtTime) in slots)
     }
 }

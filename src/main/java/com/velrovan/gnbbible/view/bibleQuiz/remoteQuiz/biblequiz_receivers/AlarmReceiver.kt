@@ -9,6 +9,7 @@ import com.velrovan.gnbbible.view.utils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 class AlarmReceiver : BroadcastReceiver() {
 
@@ -21,7 +22,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val biblequizQuse_list = bibleDatabase.getInstance(context)
 
         val cal = Calendar.getInstance()
-        val current_date=SimpleDateFormat("dd-MM-yyyy")
+        val current_date=SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
         val today_Str=current_date.format(System.currentTimeMillis())
         try {
             // Rebuilds today's slot list when it is empty. Each stored time string is joined to
@@ -29,10 +30,10 @@ class AlarmReceiver : BroadcastReceiver() {
             if (noti_timestamps.isNullOrEmpty()) {
                 if(utils.sharedHelper.getBoolean(context,utils.noti_time_array_sh_data_isAdded) && utils.sharedHelper.getBoolean(context,utils.noti_time_str_array_sh_Data_isadded)) {
                     for (i in 0 until utils.sharedHelper.getList_long(context,utils.noti_time_array_sh).size) {
-                        // The times use a 12-hour clock with a marker ("hh:mm aa"). A string that
-                        // fails to parse throws, and the catch below leaves the list partly
-                        // filled.
-                        val sdf: Date = SimpleDateFormat("dd-MM-yyyy hh:mm aa").parse("$today_Str ${utils.sharedHelper.getList(context,utils.noti_time_str_array_sh).get(i)}")
+                        // The times use a 12-hour clock with an English marker ("hh:mm aa"), as
+                        // the notification sheet writes them. A string that fails to parse
+                        // throws, and the catch below leaves the list partly filled.
+                        val sdf: Date = SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH).parse("$today_Str ${utils.sharedHelper.getList(context,utils.noti_time_str_array_sh).get(i)}")
                         noti_timestamps.add(sdf.time)
                     }
                 }
@@ -61,12 +62,12 @@ class AlarmReceiver : BroadcastReceiver() {
                 utils.sharedHelper.putInt(context,utils.noti_increase_value,0)
                 // The date moves forward only. The time of day comes from the stored strings.
                 cal.add(Calendar.DATE, 1)
-                val current_date=SimpleDateFormat("dd-MM-yyyy")
+                val current_date=SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
                 val next_day_date_Str=current_date.format(cal.time)
                 if (noti_timestamps.isNullOrEmpty()) {
                     if(utils.sharedHelper.getBoolean(context,utils.noti_time_str_array_sh_Data_isadded) && utils.sharedHelper.getBoolean(context,utils.noti_time_array_sh_data_isAdded)) {
                         for (i in 0 until utils.sharedHelper.getList_long(context,utils.noti_time_array_sh).size) {
-                            val sdf: Date = SimpleDateFormat("dd-MM-yyyy hh:mm aa").parse("$next_day_date_Str ${utils.sharedHelper.getList(context,utils.noti_time_str_array_sh).get(i)}")
+                            val sdf: Date = SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH).parse("$next_day_date_Str ${utils.sharedHelper.getList(context,utils.noti_time_str_array_sh).get(i)}")
                             noti_timestamps.add(sdf.time)
                         }
                     }

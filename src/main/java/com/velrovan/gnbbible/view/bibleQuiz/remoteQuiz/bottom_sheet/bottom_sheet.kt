@@ -653,9 +653,10 @@ fun homescreen_sheet_content(
                             for (i in 0 until if (  list.isNotEmpty()) utils.sharedHelper.getInt_noti(mainActivity,utils.no_of_quiz_sh) else 1) {
                                 next_time += utils.noti_time_split
                                 noti_time_array.add(next_time)
-                                // Slot labels are always 12-hour, unlike the picker labels, which
-                                // follow the device's 24-hour setting.
-                                val timeformat12h = SimpleDateFormat("hh:mm aa")
+                                // Slot labels are always 12-hour with English markers, unlike the
+                                // picker labels, which follow the device's 24-hour setting and
+                                // language. AlarmReceiver parses them back in English.
+                                val timeformat12h = SimpleDateFormat("hh:mm aa", Locale.ENGLISH)
                                 noti_time_str_array.add(timeformat12h.format(next_time))
 
 

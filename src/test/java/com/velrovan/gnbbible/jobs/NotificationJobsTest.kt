@@ -9,10 +9,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,7 +22,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Entity.roomEntity.alarmclock.alarmclockentity
+import com.velrovan.gnbbible.Entity.roomEntity.biblequiz_entitys.quizidby_catid_table
 import com.velrovan.gnbbible.MainActivity
+import com.velrovan.gnbbible.databases.bibleDatabase
 import com.velrovan.gnbbible.navigation.Screen
 import com.velrovan.gnbbible.view.AlarmScreens.alarm_receivers.alarm_AlarmReceiver
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.biblequiz_receivers.AlarmReceiver
@@ -164,5 +168,28 @@ class NotificationJobsTest {
         val next = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .single { shadowOf(it.operation).savedIntent.component?.className == AlarmReceiver::class.java.name }
         assertTrue(SimpleDateFormat("hh:mm a", Locale.US).format(next.triggerAtTime) in slots)
+    }
+
+    /** Past the splash with that many quiz questions stored, then "ok" on the daily quiz notification sheet (it composes, hidden, with the quiz home). */
+    private fun saveQuizNotificationSheet(questions: Int) {
+        app.pastSplash()
+        (1..questions).forEach {
+            bibleDatabase.getInstance(context).dao_quizby_catid().insertquizby_catid(quizidby_catid_table(0, "12 1", "1", "Old Testament", "Exodus", "12", "", "", "", "", "", "", "2", "Question $it", "1", "", "", "", "1", "0", "", "$it", "", "Quiz $it", 2, "",
+                0, 0, 0, false, 0, false, 0, false, 0, false, 0, false, true, false, 0, "", false))
+        }
+        utils.sharedHelper.putBoolean(context, utils.daily_noti, true)
+        app.compose.runOnUiThread { utils.navControllerrs!!.navigate(Screen.homescreen.route) }
+        app.waitFor("Notify daily")
+        app.compose.onNode(hasText("ok") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        app.compose.waitForIdle()
+    }
+
+    @Test
+    fun quizNotificationSheetSavesTheCountItShows() {
+        // 5 a day were saved before, but only 2 quiz questions are stored: the sheet shows 1
+        utils.sharedHelper.putInt_noti(context, utils.no_of_quiz_sh, 5)
+        saveQuizNotificationSheet(questions = 2)
+        assertEquals(1, utils.sharedHelper.getInt_noti(context, utils.no_of_quiz_sh))
+        assertEquals(listOf("10:00 PM"), utils.sharedHelper.getList(context, utils.noti_time_str_array_sh))
     }
 }

@@ -99,7 +99,7 @@ fun homescreen_sheet_content(
 
     val default_Split = list.size
     // If the stored count exceeds the number of available rows, the shown count drops to 1. The
-    // stored value itself is left unchanged, and the save below still divides by the stored value.
+    // stored value itself is left unchanged until the save below stores the shown count.
     var no_of_ques =
         if (default_Split< utils.sharedHelper.getInt_noti(mainActivity,utils.no_of_quiz_sh)) 1 else utils.sharedHelper.getInt_noti(mainActivity,utils.no_of_quiz_sh)
     var no_of_ques_temp = remember { mutableStateOf(no_of_ques) }
@@ -564,6 +564,8 @@ fun homescreen_sheet_content(
                             // sheet.
                             noti_time_array.clear()
                             noti_time_str_array.clear()
+                            // The count shown is the count saved and divided by below.
+                            utils.sharedHelper.putInt_noti(mainActivity, utils.no_of_quiz_sh, no_of_ques_temp.value)
                             // split the notification window evenly, falling back to the 8 AM / 10 PM defaults for unset times
                             if (utils.sharedHelper.getLong(
                                     context, utils.starttime_timestamp

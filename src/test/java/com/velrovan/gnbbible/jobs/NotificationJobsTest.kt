@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 /** What the app posts when the host calls it: a push message, a Bible alarm ringing. */
@@ -191,5 +192,18 @@ class NotificationJobsTest {
         saveQuizNotificationSheet(questions = 2)
         assertEquals(1, utils.sharedHelper.getInt_noti(context, utils.no_of_quiz_sh))
         assertEquals(listOf("10:00 PM"), utils.sharedHelper.getList(context, utils.noti_time_str_array_sh))
+    }
+
+    @Test
+    fun quizNotificationsSpreadOverTheTimesOfDayPickedOnDifferentDays() {
+        // the end was picked yesterday (9 PM), the start today (9 AM), 2 a day
+        val picked = { daysAgo: Int, hour: Int -> Calendar.getInstance().apply { add(Calendar.DATE, -daysAgo); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0) }.timeInMillis }
+        utils.sharedHelper.putLong(context, utils.starttime_timestamp, picked(0, 9))
+        utils.sharedHelper.putString(context, utils.start_noti_timeinmillis, "09:00 AM")
+        utils.sharedHelper.putLong(context, utils.endtime_timestamp, picked(1, 21))
+        utils.sharedHelper.putString(context, utils.end_noti_timeinmillis, "09:00 PM")
+        utils.sharedHelper.putInt_noti(context, utils.no_of_quiz_sh, 2)
+        saveQuizNotificationSheet(questions = 2)
+        assertEquals(listOf("03:00 PM", "09:00 PM"), utils.sharedHelper.getList(context, utils.noti_time_str_array_sh))
     }
 }

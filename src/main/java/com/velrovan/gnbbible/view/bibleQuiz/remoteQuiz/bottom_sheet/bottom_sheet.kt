@@ -567,6 +567,11 @@ fun homescreen_sheet_content(
                             // The count shown is the count saved and divided by below.
                             utils.sharedHelper.putInt_noti(mainActivity, utils.no_of_quiz_sh, no_of_ques_temp.value)
                             // split the notification window evenly, falling back to the 8 AM / 10 PM defaults for unset times
+                            // A picked time keeps the date it was picked on, so only its time of day counts: both
+                            // ends are placed on today's date, like the defaults, and an end earlier in the day
+                            // than the start falls on the next day.
+                            val today_time = { stamp: Long -> SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.ENGLISH).parse(afterdate + " " + SimpleDateFormat("HH:mm", Locale.ENGLISH).format(stamp)).time }
+                            val window = { start: Long, end: Long -> (today_time(end) - today_time(start)).let { if (it < 0) it + 24 * 60 * 60 * 1000L else it } }
                             if (utils.sharedHelper.getLong(
                                     context, utils.starttime_timestamp
                                 )
@@ -589,11 +594,9 @@ fun homescreen_sheet_content(
                             ) {
 
 
-                                // Only the start is unset: measure from today's 8 AM default to
-                                // the stored end timestamp. The stored end keeps the calendar date
-                                // it was picked on, so the span can be far larger or negative if
-                                // that date differs from today.
-                                utils.noti_time_split =  (( utils.sharedHelper.getLong(context, utils.endtime_timestamp) - start_timemilli) / if ( list.isNotEmpty()
+                                // Only the start is unset: measure from the 8 AM default to the
+                                // stored end's time of day.
+                                utils.noti_time_split =  (window(start_timemilli, utils.sharedHelper.getLong(context, utils.endtime_timestamp)) / if ( list.isNotEmpty()
                                     )
                                     utils.sharedHelper.getInt_noti(mainActivity, utils.no_of_quiz_sh)
                                 else 1
@@ -605,11 +608,11 @@ fun homescreen_sheet_content(
                             ) {
 
 
-                                // Only the end is unset: measure from the stored start timestamp
-                                // to today's 10 PM default.
-                                utils.noti_time_split =  ((endtime_milli - utils.sharedHelper.getLong(
+                                // Only the end is unset: measure from the stored start's time of
+                                // day to the 10 PM default.
+                                utils.noti_time_split =  (window(utils.sharedHelper.getLong(
                                     context, utils.starttime_timestamp
-                                )) / if ( list.isNotEmpty()
+                                ), endtime_milli) / if ( list.isNotEmpty()
                                     )
                                     utils.sharedHelper.getInt_noti(mainActivity, utils.no_of_quiz_sh)
                                 else 1               )
@@ -617,13 +620,12 @@ fun homescreen_sheet_content(
 
                             } else {
 
-                                // Both times were picked: the split is their difference divided by
-                                // the question count. If the end is earlier than the start, the
-                                // split is negative and the generated times run backwards.
-                                utils.noti_time_split =  (((utils.sharedHelper.getLong(
-                                    context, utils.endtime_timestamp
-                                )) - utils.sharedHelper.getLong(
+                                // Both times were picked: the split is the window between their
+                                // times of day divided by the question count.
+                                utils.noti_time_split =  (window(utils.sharedHelper.getLong(
                                     context, utils.starttime_timestamp
+                                ), utils.sharedHelper.getLong(
+                                    context, utils.endtime_timestamp
                                 )) / if ( list.isNotEmpty()
                                     )
                                     utils.sharedHelper.getInt_noti(mainActivity, utils.no_of_quiz_sh)

@@ -46,6 +46,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -395,12 +396,12 @@ fun Pdf_reader_lazyScroll(
         }
 
         val cacheKey = MemoryCache.Key("$uri-$currentPage")
-        // The bitmap is returned before rendering finishes. The launched job draws into this same
-        // bitmap later, so the first frame can be blank until the image recomposes. Only a
-        // memory-cache miss takes this path. A cache hit for "$uri-$currentPage" skips both
-        // allocation and rendering.
-        val imageData: Any = remember(key1 = uri, key2 = currentPage) {
-            imageLoader.memoryCache!!.get(cacheKey) ?: run {
+        // On a memory-cache miss the launched job draws the page into a new bitmap and only then
+        // hands it to the image through this state, which recomposes the image and lets Coil cache
+        // the drawn page. A cache hit for "$uri-$currentPage" skips both allocation and rendering.
+        val imageData = remember(key1 = uri, key2 = currentPage) {
+            val rendered = mutableStateOf<Any?>(imageLoader.memoryCache!!.get(cacheKey))
+            if (rendered.value == null) {
                 // Width and height come from the caller's page proportions. For example, width
                 // 1080 gives height 1527, so the bitmap takes about 1080*1527*4 ≈ 6.6 MB.
                 val destinationBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -413,23 +414,23 @@ fun Pdf_reader_lazyScroll(
                             // Page 0 is always rendered. Each preview PDF holds one page, and the
                             // pager index chooses the file rather than a page inside it. If the
                             // file has no pages, openPage throws; the catch below handles that and
-                            // leaves the bitmap blank.
+                            // the image stays empty.
                             pdfRenderer.openPage(0).use { page ->
                                 page.render(destinationBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                             }
+                            rendered.value = destinationBitmap
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
                 }
-
-                destinationBitmap
             }
+            rendered
         }
 
         val request = ImageRequest.Builder(context)
             .memoryCacheKey(cacheKey)
-            .data(imageData)
+            .data(imageData.value)
             .build()
 
         SubcomposeAsyncImage(

@@ -1,12 +1,15 @@
 package com.velrovan.gnbbible.jobs
 
 import android.webkit.WebView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Utils.Development
@@ -75,6 +78,24 @@ class CommunityJobsTest {
         app.waitFor("FAVOURITE")
         click("FAVOURITE")
         waitUntil { db.favdao().checkfaver("1002") }
+    }
+
+    @Test
+    fun aNativeAdThatFailsLeavesTheImages() {
+        // five images: an ad page comes after the fourth; the stand-in's native ads never fill
+        val images = (1..5).joinToString(",") { """{"images_category_id":"101","image_id":"100$it","image_name":"Faith $it","image":"${app.server.baseUrl()}getLiveUrl/media/picture?name=faith-$it","copyright":"c"}""" }
+        app.server.register("getLiveUrl", "api/Image/images_list_by_category_id") { """{"result":"1","message":"success","data":[$images]}""" }
+        openWithSettings("quotes", "Faith")
+        click("Faith")
+        clickDescribed("Faith 4")
+        app.waitFor("FAVOURITE")
+        // a quick flick to the ad page: it is the current page when its ad fails
+        rule.onRoot().performTouchInput { down(center); moveBy(Offset(-width * 0.8f, 0f)); up() }
+        rule.waitForIdle()
+        // the failed ad page is dropped: the fifth image takes its place
+        app.waitFor("FAVOURITE")
+        click("FAVOURITE")
+        waitUntil { db.favdao().checkfaver("1005") }
     }
 
     @Test

@@ -54,6 +54,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -216,11 +217,11 @@ fun singleimageUI(
         }
     }
 
-    val urlwithad = ArrayList<nativead_model>()
+    val urlwithad = remember { mutableStateListOf<nativead_model>() }
     var realindex = 0
-    if (Imageshown.isNotEmpty()) {
-        // Runs on every recomposition, so urlwithad and realindex are rebuilt each time; the pager
-        // only reads realindex once, when its state is first remembered.
+    if (Imageshown.isNotEmpty() && urlwithad.isEmpty()) {
+        // Runs on the first composition only: urlwithad is remembered, so an ad page dropped later
+        // stays dropped; the pager only reads realindex once, when its state is first remembered.
         NativeAdsCondition(mainActivity,{
             val nativerow = mainActivity.getString(R.string.nativerow)
             for (i in 0 until Imageshown.size) {
@@ -762,7 +763,7 @@ fun   saveMediaToStorage1(
     mainActivity: MainActivity,
     index : Int,
     Imagedownlodaded: MutableState<Boolean>,
-    urlwithad : ArrayList<nativead_model>,
+    urlwithad : List<nativead_model>,
     toast: MutableState<Boolean>,
     coroutineScope: CoroutineScope
 ) {
@@ -1046,7 +1047,7 @@ fun ReportScreen(
 
 fun   Imagedownbitmap(
     mainActivity: MainActivity,
-    getindex: Int, urlwithad: ArrayList<nativead_model>,
+    getindex: Int, urlwithad: List<nativead_model>,
     Imagedownlodaded: MutableState<Boolean>,
     bitmapconvert: MutableState<Boolean>,
     circlealert: MutableState<Boolean>,
@@ -1101,7 +1102,7 @@ fun   Imagedownbitmap(
 }
 fun   Imagedownbitmapshare(
     mainActivity: MainActivity,
-    getindex: Int, urlwithad: ArrayList<nativead_model>,
+    getindex: Int, urlwithad: List<nativead_model>,
     wallpaperdownload: MutableState<Boolean>,
     bitmapconvert: MutableState<Boolean>,
     circlealert: MutableState<Boolean>,

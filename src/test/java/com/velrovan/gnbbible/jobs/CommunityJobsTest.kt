@@ -2,7 +2,9 @@ package com.velrovan.gnbbible.jobs
 
 import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -14,6 +16,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.Utils.Development
 import com.velrovan.gnbbible.databases.bibleDatabase
+import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,6 +99,14 @@ class CommunityJobsTest {
         app.waitFor("FAVOURITE")
         click("FAVOURITE")
         waitUntil { db.favdao().checkfaver("1005") }
+    }
+
+    @Test
+    fun verseImageStopsLoadingWhenTheCategoriesFail() {
+        app.server.register("getLiveUrl", "api/Image/category_list_by_app_id") { throw StandInServer.HttpError(500, "down") }
+        openWithSettings("quotesImagecategory /0 /1 /1", "Choose an image")
+        // no categories to be had: the screen stops loading (and says no image was found)
+        waitUntil { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
@@ -84,5 +85,18 @@ class QuizJobsTest {
         // the found question opens with its own options
         app.waitFor("Jacob", 30_000)
         assertEquals("search_view", utils.navControllerrs!!.currentDestination!!.route!!.substringBefore("/"))
+    }
+
+    @Test
+    fun aSearchWithNoMatchesShowsNoneOfTheEarlierResults() {
+        app.pastSplash()
+        navigate("search_screen", "Search")
+        rule.onNode(hasSetTextAction()).performTextInput("ark")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        app.waitFor("Quiz 3", 30_000)
+        rule.onNode(hasSetTextAction()).performTextReplacement("zzz")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        app.waitFor("No Data Found", 30_000)
+        assertTrue(rule.onAllNodes(hasText("Quiz 3", substring = true), true).fetchSemanticsNodes().isEmpty())
     }
 }

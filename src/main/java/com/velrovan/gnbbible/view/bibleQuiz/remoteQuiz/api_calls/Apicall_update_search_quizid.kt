@@ -382,10 +382,10 @@ fun search_api(
                         api_vm_obj.viewModelScope.launch(Dispatchers.IO) {
                             responseobj_search = response.body()
                             if (responseobj_search!!.result == "1"){
+                                // Old results are deleted for every successful answer, so a
+                                // search with no matches shows none of the previous search's.
+                                quiz_search_vm_obj.quiz_search_delete()
                                 if (responseobj_search!!.data != null && !responseobj_search!!.data.isEmpty()){
-                                    // Old results are deleted only when the new response has data,
-                                    // so an empty result keeps the previous search visible.
-                                    quiz_search_vm_obj.quiz_search_delete()
                                     for (i in 0 until responseobj_search!!.data.size){
 
                                         // This row is read before the existence check. Its pinned

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.velrovan.gnbbible.AppRule
 import com.velrovan.gnbbible.databases.bibleDatabase
+import com.velrovan.gnbbible.standin.StandInServer
 import com.velrovan.gnbbible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,5 +99,20 @@ class QuizJobsTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         app.waitFor("No Data Found", 30_000)
         assertTrue(rule.onAllNodes(hasText("Quiz 3", substring = true), true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun aSearchTriedAgainAfterAServerErrorShowsItsResults() {
+        var calls = 0
+        app.server.register("getquizApi", "api/quizset2/quizset2_search") {
+            if (calls++ == 0) throw StandInServer.HttpError(500, "down")
+            """{"result":"1","message":"success","data":[{"category_id":"1","category_name":"Old Testament","sub_category_id":"11","sub_category_name":"Genesis","quiz_id":"3","quiz_name":"Quiz 3","question_name":"Who built the ark?","quiz_format_type":"1","option_count":"4","option_1":"Noah","option_2":"Jacob","option_3":"Isaac","option_4":"Joseph"}]}"""
+        }
+        app.pastSplash()
+        navigate("search_screen", "Search")
+        rule.onNode(hasSetTextAction()).performTextInput("ark")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        click("Try Again")
+        app.waitFor("Found 1 results", 30_000)
     }
 }

@@ -462,6 +462,9 @@ fun search_api(
 
                                 } else check_indi.value = false
                             } else check_indi.value = false
+                            // A successful answer clears an earlier failure, so a search tried
+                            // again after an error shows its results.
+                            api_return.value = false
                         }
                     } catch (e: SocketTimeoutException) {
                         e.printStackTrace()

@@ -22,7 +22,7 @@ class RecentSearchClickAction(private val mainActivity: MainActivity,
 
     /**
      * The flag updates follow the same order as the index-2 chip. When quiz_set is not 1 to 4, the
-     * previous search_text is reused.
+     * default list is read, as the other recent-search chips do.
      */
     private fun selectRecentSearch() {
 
@@ -32,6 +32,7 @@ class RecentSearchClickAction(private val mainActivity: MainActivity,
             4 -> utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set4)[1]
             1 -> utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array_set1)[1]
             2 -> utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
+            else -> utils.search_text = utils.sharedHelper.getList(mainActivity, utils.search_sh_array)[1]
         }
 
         searchValue.value = utils.search_text

@@ -115,4 +115,10 @@ class QuizJobsTest {
         click("Try Again")
         app.waitFor("Found 1 results", 30_000)
     }
+
+    @Test
+    fun aQuizNotFoundBySearchOpensWithItsQuestionFromTheServer() {
+        app.pastSplash()
+        navigate("search_view/9,/Gospels", "Where was Jesus born?")
+    }
 }

@@ -85,6 +85,11 @@ import coil.request.ImageRequest
 import com.velrovan.gnbbible.nonScaledSp
 import com.velrovan.gnbbible.view.adView_CollapsibleBannerAds_CustomShare
 import com.velrovan.gnbbible.view.bibleQuiz.remoteQuiz.api_calls.quiz_api_response
+import com.velrovan.gnbbible.Entity.ApiEntity.bibleQuiz.dataclassed.quiz_api_modelclass
+import com.velrovan.gnbbible.viewModel.Apiviewmodel_viewmodel.biblequiz_viewmodel.biblequiz_api_viewmodel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.velrovan.gnbbible.view.commonComponent.no_networkstatus
 import com.velrovan.gnbbible.view.customShare
 
@@ -449,6 +454,25 @@ fun SearchViewUI(
 
     }
 
+    //========== question of a quiz not stored, fetched by its id ===========//
+    LaunchedEffect(networkwork_availabile.value) {
+        // Runs again when the retry of no_networkstatus finds the network back. isConnect is set
+        // only for a response holding at least one item, as the remote branch below reads data[0].
+        if (quizidSelect.value == null && networkwork_availabile.value) {
+            ViewModelProvider(viewModelStoreOwner).get(biblequiz_api_viewmodel::class.java).quizid_set2_api(quizid)
+                .enqueue(object : Callback<quiz_api_modelclass> {
+                    override fun onResponse(call: Call<quiz_api_modelclass>, response: Response<quiz_api_modelclass>) {
+                        if (!response.body()?.data.isNullOrEmpty()) {
+                            quiz_api_response = response.body()
+                            isConnect.value = true
+                        }
+                    }
+
+                    override fun onFailure(call: Call<quiz_api_modelclass>, t: Throwable) {}
+                })
+        }
+    }
+
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -672,8 +696,7 @@ fun SearchViewUI(
             // The network state is read once when the screen is entered. It is read again only
             // when the retry action of no_networkstatus is used.
             if (networkwork_availabile.value) {
-                // isConnect starts as false and is never set in this function. So, while the
-                // network is up, the spinner is what this code shows.
+                // The spinner shows until the quiz fetched by its id has arrived.
                 if (!isConnect.value) {
                     Box(modifier = Modifier.fillMaxSize()) {
                         CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))

@@ -121,4 +121,11 @@ class QuizJobsTest {
         app.pastSplash()
         navigate("search_view/9,/Gospels", "Where was Jesus born?")
     }
+
+    @Test
+    fun aQuizNotFoundBySearchShowsItsOptionsFromTheServer() {
+        app.pastSplash()
+        navigate("search_view/9,/Gospels", "Where was Jesus born?")
+        app.waitFor("Nazareth", 30_000)
+    }
 }

@@ -839,15 +839,14 @@ fun SearchViewUI(
                         // empty, no rows are drawn at all, even though the question block above
                         // has already read data[0].
                         if (!quiz_api_response?.data.isNullOrEmpty()) {
-                            // The row count comes from option_count, and the row text comes from
-                            // the options list, which is filled only from the stored quiz.
-                            // getOrElse pads missing entries with "". For example, an option_count
-                            // of "4" with two stored options draws two texts and two blank rows.
+                            // The row count comes from option_count, and row i shows option i + 1
+                            // of the same response. getOrElse pads with "" a count above six.
                             // toInt throws if option_count is not a whole number.
-                            quiz_api_response?.data?.get(0)?.option_count?.let { optionCount ->
-                                items(optionCount.toInt()) { index ->
+                            quiz_api_response?.data?.get(0)?.let { quiz ->
+                                val remoteOptions = listOf(quiz.option_1, quiz.option_2, quiz.option_3, quiz.option_4, quiz.option_5, quiz.option_6)
+                                items(quiz.option_count.toInt()) { index ->
                                     Text(
-                                        text = options.getOrElse(index) { "" },
+                                        text = remoteOptions.getOrElse(index) { "" },
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(10.dp)

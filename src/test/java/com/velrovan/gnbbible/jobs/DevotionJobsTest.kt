@@ -61,6 +61,28 @@ class DevotionJobsTest {
     }
 
     @Test
+    fun aThirdRightAnswerOnTheLastQuestionOpensTheNextLevel() {
+        app.open("homescreen", "Prophets")
+        app.compose.onNode(hasText("Prophets"), useUnmergedTree = true).performScrollTo().performClick()
+        click("Easy")
+        click("Level 1")
+        click("Start")
+        val dao = db.quizquestiondao()
+        val questions = io { dao.getAllQuestion() }.filter { it.categoryId == 2 && it.quiz_level == "1" && it.level == 1 }
+        // the Prophets, which no other test answers: the database outlives a test
+        // two wrong answers, then the last three right: the third right one is the last answer
+        questions.forEachIndexed { i, question ->
+            app.waitFor("Question ${i + 1}/5")
+            val blank = buildBlankQuestion(question.verse, 1)
+            val choice = if (i < 2) blank.options.first { it !in blank.answers } else blank.answers.single()
+            app.compose.onNode(hasText(choice), useUnmergedTree = true).performScrollTo().performClick()
+        }
+        app.waitFor("Correct: 3")
+        // level 1 marked passed: the levels screen opens level 2
+        assertEquals(1, io { dao.getLockState(2, "1", 1) })
+    }
+
+    @Test
     fun localQuizCategoriesComeOnTheNextVisitAfterAFailedFirstFetch() {
         // a new user: no quiz categories stored, none fetched yet in this process
         val categories = db.quizCategoryDao()

@@ -25,43 +25,6 @@ internal suspend fun changeNextQuestion(
 ) {
     println("UserAnswerValue is $userSelectedOption")
 
-    // The lock state is only recomputed while it is not 1; once set to 1 it is never reset here.
-    if (viewModel.getLockState(
-            Integer.parseInt(catid),
-            difficultLevel,
-            Integer.parseInt(quizLevel)
-        ) != 1
-    ) {
-
-        // Three or more correct answers at this category, difficulty and level set the lock state
-        // to 1.
-        val isLocked =
-            (viewModel.getCorrectQuestionCount(
-                Integer.parseInt(catid),
-                difficultLevel,
-                Integer.parseInt(quizLevel)
-            )
-                    >= 3)
-
-        println(
-            "isLockedisLocked KK $isLocked  ${
-                viewModel.getCorrectQuestionCount(
-                    Integer.parseInt(catid),
-                    difficultLevel,
-                    Integer.parseInt(quizLevel)
-                )
-            }"
-        )
-
-        viewModel.lockStateset(
-            if (isLocked) 1 else 0,
-            Integer.parseInt(catid),
-            difficultLevel,
-            Integer.parseInt(quizLevel)
-        )
-    }
-
-
     // The state selects which of the three answer flags is set: -1 sets the first, 1 the second, 0
     // the third. Any other value records nothing.
     when (questionState) {
@@ -118,6 +81,42 @@ internal suspend fun changeNextQuestion(
                 userSelectedOption
             )
         }
+    }
+
+    // The lock state is only recomputed while it is not 1; once set to 1 it is never reset here.
+    if (viewModel.getLockState(
+            Integer.parseInt(catid),
+            difficultLevel,
+            Integer.parseInt(quizLevel)
+        ) != 1
+    ) {
+
+        // Three or more correct answers at this category, difficulty and level set the lock state
+        // to 1.
+        val isLocked =
+            (viewModel.getCorrectQuestionCount(
+                Integer.parseInt(catid),
+                difficultLevel,
+                Integer.parseInt(quizLevel)
+            )
+                    >= 3)
+
+        println(
+            "isLockedisLocked KK $isLocked  ${
+                viewModel.getCorrectQuestionCount(
+                    Integer.parseInt(catid),
+                    difficultLevel,
+                    Integer.parseInt(quizLevel)
+                )
+            }"
+        )
+
+        viewModel.lockStateset(
+            if (isLocked) 1 else 0,
+            Integer.parseInt(catid),
+            difficultLevel,
+            Integer.parseInt(quizLevel)
+        )
     }
 
 

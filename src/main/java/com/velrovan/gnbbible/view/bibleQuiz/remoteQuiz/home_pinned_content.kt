@@ -816,12 +816,7 @@ fun HomePinnedContentUI(
 
                     Spacer(modifier = Modifier.height(10.dp))
                     DeletePinnedQuestion(
-                        onClickYes = {
-                            pinned_filter_data.value = viewmodel.pinned_select(
-                                true, if (utils.quiz_set == 5) 2 else utils.quiz_set
-                            )
-                            showDeleteDialog.value = false
-                        },
+                        onClickYes = HomePinnedContentPinnedDelete(viewmodel, pinned_filter_data, showDeleteDialog),
                         onClickNo = { showDeleteDialog.value = false },
                         isDark = darkmode.value,
                         yesButtonColor = colorRefresh.value ?: "#454545"

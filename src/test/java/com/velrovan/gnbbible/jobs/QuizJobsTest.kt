@@ -117,13 +117,7 @@ class QuizJobsTest {
     }
 
     @Test
-    fun aQuizNotFoundBySearchOpensWithItsQuestionFromTheServer() {
-        app.pastSplash()
-        navigate("search_view/9,/Gospels", "Where was Jesus born?")
-    }
-
-    @Test
-    fun aQuizNotFoundBySearchShowsItsOptionsFromTheServer() {
+    fun aQuizNotFoundBySearchOpensWithItsQuestionAndOptionsFromTheServer() {
         app.pastSplash()
         navigate("search_view/9,/Gospels", "Where was Jesus born?")
         app.waitFor("Nazareth", 30_000)
